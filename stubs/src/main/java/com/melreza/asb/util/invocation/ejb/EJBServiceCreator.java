@@ -19,6 +19,11 @@ import javax.rmi.PortableRemoteObject;
  */
 public abstract class EJBServiceCreator
 {
+	static
+	{
+		CompiledStubsFirst.install();
+	}
+
 	protected Object _service;
 
 	public EJBServiceCreator(ServiceLocator locator, String entryPoint)
