@@ -85,6 +85,11 @@ public class ValueObjectsTest
 		assertEquals(2, invalid.getMessageParameters().length);
 		assertEquals("The project has no name.",
 			new InvalidDataException(Strings.E_PROJECT_MISSINGNAME).getMessage());
+		ServiceIdent ident = new ServiceIdent();
+		ident.setId("s1");
+		ident.setName("Quote");
+		assertEquals("ServiceIdent [id=s1, name=Quote] [bindings=null, operations=null]",
+			ident.toString());
 	}
 
 	@Test

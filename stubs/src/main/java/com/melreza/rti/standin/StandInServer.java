@@ -46,6 +46,8 @@ public final class StandInServer
 			NamingContextExtHelper.narrow(orb.resolve_initial_references("NameService"));
 		Model model = new Model(user);
 		bind(root, "melreza/rti/ejb/RTIDesign", new DesignHome(model, orb));
+		bind(root, "melreza/rti/ejb/RTIAdmin", new AdminHome(model, orb));
+		bind(root, "melreza/rti/ejb/RTIEngineConfig", new EngineConfigHome(model, orb));
 		bind(root, "melreza/rti/ejb/MetaData", new MetaDataStandInHome(model, orb));
 		return new StandInServer(orb);
 	}
