@@ -402,9 +402,7 @@ class AdminBean extends StandInBean implements RTIAdminRemote
 		synchronized (model)
 		{
 			runtimeApplication(applicationId);
-			if (model.applicationLocks.containsKey(applicationId))
-				throw new ApplicationAlreadyLockedException(applicationId);
-			model.applicationLocks.put(applicationId, model.user);
+			model.lockApplication(applicationId);
 		}
 	}
 
@@ -414,8 +412,7 @@ class AdminBean extends StandInBean implements RTIAdminRemote
 		synchronized (model)
 		{
 			runtimeApplication(applicationId);
-			if (model.applicationLocks.remove(applicationId) == null)
-				throw new ApplicationNotLockedException(applicationId);
+			model.unlockApplication(applicationId);
 		}
 	}
 

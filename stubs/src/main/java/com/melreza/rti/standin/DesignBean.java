@@ -490,9 +490,7 @@ class DesignBean extends StandInBean implements RTIDesignRemote
 		synchronized (model)
 		{
 			model.application(applicationId);
-			if (model.applicationLocks.containsKey(applicationId))
-				throw new ApplicationAlreadyLockedException(applicationId);
-			model.applicationLocks.put(applicationId, model.user);
+			model.lockApplication(applicationId);
 		}
 	}
 
@@ -502,8 +500,7 @@ class DesignBean extends StandInBean implements RTIDesignRemote
 		synchronized (model)
 		{
 			model.application(applicationId);
-			if (model.applicationLocks.remove(applicationId) == null)
-				throw new ApplicationNotLockedException(applicationId);
+			model.unlockApplication(applicationId);
 		}
 	}
 

@@ -4,7 +4,9 @@ package com.melreza.rti.standin;
 import com.melreza.rti.admin.AgentDetails;
 import com.melreza.rti.admin.EngineDetails;
 import com.melreza.rti.admin.HandlerTypeDetails;
+import com.melreza.rti.design.ApplicationAlreadyLockedException;
 import com.melreza.rti.design.ApplicationNotFoundException;
+import com.melreza.rti.design.ApplicationNotLockedException;
 import com.melreza.rti.design.NameValueDetails;
 import com.melreza.rti.design.ProjectNotFoundException;
 import com.melreza.rti.design.RTIApplicationDetails;
@@ -163,6 +165,20 @@ public class Model
 		if (service == null)
 			throw new ServiceNotFoundException(id);
 		return service;
+	}
+
+	/** Locks an application for the model's user. */
+	void lockApplication(String id) throws ApplicationAlreadyLockedException
+	{
+		if (applicationLocks.containsKey(id))
+			throw new ApplicationAlreadyLockedException(id);
+		applicationLocks.put(id, user);
+	}
+
+	void unlockApplication(String id) throws ApplicationNotLockedException
+	{
+		if (applicationLocks.remove(id) == null)
+			throw new ApplicationNotLockedException(id);
 	}
 
 	/** The services of an application, in the order of its list of service ids. */
