@@ -111,13 +111,15 @@ public class RTIAdminJobsTest
 	@Test
 	public void providers() throws Exception
 	{
-		String operation = operationOf(deploy("A3"));
+		String operation = operationOf(deploy("A3", provider(1)));
+		String deployed = admin.getProviders(operation)[0].getID();
+		assertEquals(1, admin.getProvider(operation, deployed).getMaxActive());
 		HandlerDetails provider = provider(2);
 		AgentIdent agent = new AgentIdent();
 		agent.setID("A3 agent");
 		provider.setAgentIdent(agent);
 		String id = admin.addProvider(operation, provider);
-		assertEquals(id, admin.getProviders(operation)[0].getID());
+		assertEquals(id, admin.getProviders(operation)[1].getID());
 		provider = admin.getProvider(operation, id);
 		provider.setMaxActive(5);
 		admin.updateProvider(id, provider);
@@ -127,6 +129,7 @@ public class RTIAdminJobsTest
 		admin.disableProvider(id);
 		assertFalse(admin.getAllHandlersForAgent("A3 agent")[0].isEnabled());
 		admin.removeProvider(id);
+		admin.removeProvider(deployed);
 		assertEquals(0, admin.getProviders(operation).length);
 	}
 

@@ -2,6 +2,7 @@ package com.melreza.rti.design;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -111,6 +112,16 @@ public class RTIDesignJobsTest
 		stored.setContactName("Ann");
 		design.updateRTIService(stored);
 		assertEquals("Ann", design.getRTIService(id).getContactName());
+		stored.setName("Invoice copy");
+		String copy = design.addRTIService(
+			design.addRTIApplication(project, application("Billing copy"), null), stored);
+		assertNotEquals(id, copy);
+		assertNotEquals(stored.getOperations()[0].getID(),
+			design.getRTIService(copy).getOperations()[0].getID());
+		assertEquals("Invoice", design.getRTIService(id).getName());
+		assertArrayEquals(new String[] { id }, design.getRTIServices(application));
+		assertThrows(InvalidDataException.class,
+			() -> design.addRTIService(application, new RTIServiceDetails()));
 		design.removeRTIService(id);
 		assertThrows(ServiceNotFoundException.class, () -> design.getRTIService(id));
 	}

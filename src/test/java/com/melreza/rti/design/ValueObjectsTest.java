@@ -85,6 +85,9 @@ public class ValueObjectsTest
 		assertEquals(2, invalid.getMessageParameters().length);
 		assertEquals("The project has no name.",
 			new InvalidDataException(Strings.E_PROJECT_MISSINGNAME).getMessage());
+		assertEquals("Permission denied: permission null, product roles [admin, designer], "
+			+ "project roles [owner].", new PermissionDeniedException(
+			new String[] { "admin", "designer" }, new String[] { "owner" }).getMessage());
 		ServiceIdent ident = new ServiceIdent();
 		ident.setId("s1");
 		ident.setName("Quote");

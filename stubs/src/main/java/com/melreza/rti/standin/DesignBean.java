@@ -232,7 +232,7 @@ class DesignBean extends StandInBean implements RTIDesignRemote
 			model.applications.put(application.getID(), application);
 			project.setApplications(append(project.getApplications(), application.getID()));
 			for (int i = 0; services != null && i < services.length; ++i)
-				storeService(application, services[i]);
+				storeService(application, added(services[i]));
 			return application.getID();
 		}
 	}
@@ -250,6 +250,7 @@ class DesignBean extends StandInBean implements RTIDesignRemote
 			List<String> kept = new ArrayList<>();
 			for (int i = 0; services != null && i < services.length; ++i)
 			{
+				checkService(services[i]);
 				if (services[i].getID() != null && !stored.getID().equals(
 					model.service(services[i].getID()).getApplicationID()))
 					throw new ServiceNotFoundException(services[i].getID());
@@ -326,9 +327,8 @@ class DesignBean extends StandInBean implements RTIDesignRemote
 		synchronized (model)
 		{
 			RTIApplicationDetails application = model.application(applicationId);
-			if (service == null)
-				throw new InvalidDataException(Strings.E_SERVICE_NULLDETAILS);
-			checkUniqueService(application, service);
+			checkService(service);
+			checkUniqueService(application, added(service));
 			return storeService(application, service);
 		}
 	}
@@ -338,14 +338,13 @@ class DesignBean extends StandInBean implements RTIDesignRemote
 	{
 		synchronized (model)
 		{
-			if (service == null)
-				throw new InvalidDataException(Strings.E_SERVICE_NULLDETAILS);
+			checkService(service);
 			RTIServiceDetails stored = model.service(service.getID());
 			checkUniqueService(model.applications.get(stored.getApplicationID()), service);
 			service.setApplicationID(stored.getApplicationID());
 			service.setCreatedBy(stored.getCreatedBy());
 			service.setCreatedOn(stored.getCreatedOn());
-			giveOperationIds(service);
+			giveIds(service);
 			stamp(service, false);
 			model.services.put(service.getID(), service);
 		}
@@ -425,8 +424,7 @@ class DesignBean extends StandInBean implements RTIDesignRemote
 					detail.getFromServiceName());
 				if (detail.getToServiceName() != null)
 					service.setName(detail.getToServiceName());
-				service.setID(null);
-				checkUniqueService(target, service);
+				checkUniqueService(target, added(service));
 				storeService(target, service);
 			}
 		}
@@ -570,10 +568,20 @@ class DesignBean extends StandInBean implements RTIDesignRemote
 		RTIServiceDetails[] services) throws InvalidDataException
 	{
 		for (int i = 0; services != null && i < services.length; ++i)
+		{
+			checkService(services[i]);
 			for (int j = 0; j < i; ++j)
 				if (services[i].getName().equals(services[j].getName()))
 					throw new InvalidDataException(Strings.E_APPLICATION_DUPLICATESERVICES,
 						application.getName(), services[i].getName());
+		}
+	}
+
+	/** A service has details and a name. */
+	private static void checkService(RTIServiceDetails service) throws InvalidDataException
+	{
+		if (service == null || service.getName() == null || service.getName().isEmpty())
+			throw new InvalidDataException(Strings.E_SERVICE_NULLDETAILS);
 	}
 
 	/** A service's name is unique in its application. */
@@ -594,17 +602,40 @@ class DesignBean extends StandInBean implements RTIDesignRemote
 			stamp(service, true);
 		}
 		service.setApplicationID(application.getID());
-		giveOperationIds(service);
+		giveIds(service);
 		model.services.put(service.getID(), service);
 		application.setServices(append(application.getServices(), service.getID()));
 		return service.getID();
 	}
 
-	private void giveOperationIds(RTIServiceDetails service)
+	/** Gives the operations and their runtime providers that have no id a new one. */
+	private void giveIds(RTIServiceDetails service)
 	{
 		for (int i = 0; service.getOperations() != null && i < service.getOperations().length; ++i)
-			if (service.getOperations()[i].getID() == null)
-				service.getOperations()[i].setID(model.newId("O"));
+		{
+			RTIOperationDetails operation = service.getOperations()[i];
+			if (operation.getID() == null)
+				operation.setID(model.newId("O"));
+			for (int j = 0; operation.getRuntimeProviders() != null
+				&& j < operation.getRuntimeProviders().length; ++j)
+				if (operation.getRuntimeProviders()[j].getID() == null)
+					operation.getRuntimeProviders()[j].setID(model.newId("H"));
+		}
+	}
+
+	/** A service that is added: it, its operations and their runtime providers lose their ids. */
+	private static RTIServiceDetails added(RTIServiceDetails service)
+	{
+		service.setID(null);
+		for (int i = 0; service.getOperations() != null && i < service.getOperations().length; ++i)
+		{
+			RTIOperationDetails operation = service.getOperations()[i];
+			operation.setID(null);
+			for (int j = 0; operation.getRuntimeProviders() != null
+				&& j < operation.getRuntimeProviders().length; ++j)
+				operation.getRuntimeProviders()[j].setID(null);
+		}
+		return service;
 	}
 
 	private void stamp(com.melreza.rti.design.RTIBaseObjectDetails details, boolean created)

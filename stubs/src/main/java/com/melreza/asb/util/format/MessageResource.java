@@ -3,6 +3,7 @@ package com.melreza.asb.util.format;
 
 import java.io.Serializable;
 import java.text.MessageFormat;
+import java.util.Arrays;
 
 /**
  * One message of a resource bundle: its key, its text with {n} places, and its log category.
@@ -42,9 +43,14 @@ public abstract class MessageResource implements Serializable
 		return getText(new Object[] { param });
 	}
 
+	/** An array parameter is shown as its elements. */
 	public String getText(Object[] params)
 	{
-		return MessageFormat.format(pattern, params);
+		Object[] shown = params == null ? null : params.clone();
+		for (int i = 0; shown != null && i < shown.length; ++i)
+			if (shown[i] instanceof Object[])
+				shown[i] = Arrays.deepToString((Object[]) shown[i]);
+		return MessageFormat.format(pattern, shown);
 	}
 
 	public String toString()
