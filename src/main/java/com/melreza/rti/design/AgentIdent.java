@@ -87,6 +87,14 @@ public class AgentIdent
     return new StringBuffer().append(serverName).append(':').append(portNumber).toString();
   }
   
+  /**
+   * Taken from "server:port", the same values that equals compares.
+   */
+  public int hashCode()
+  {
+    return toString().hashCode();
+  }
+  
   public boolean equals(Object obj)
   {
     // Only server name and port are compared; the id does not take part in equality.

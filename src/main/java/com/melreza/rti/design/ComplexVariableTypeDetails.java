@@ -53,12 +53,19 @@ public class ComplexVariableTypeDetails
     for (int i = 0; i < fields.length; ++i)
     {
       String name = fields[i].getName();
+      boolean found = false;
       for (int j = 0; j < ((ComplexVariableTypeDetails)obj).fields.length; ++j)
       {
-        if (name.equals(((ComplexVariableTypeDetails)obj).fields[j].getName())
-            && !fields[i].equals(((ComplexVariableTypeDetails)obj).fields[j]))
-          return false;
+        if (name.equals(((ComplexVariableTypeDetails)obj).fields[j].getName()))
+        {
+          if (!fields[i].equals(((ComplexVariableTypeDetails)obj).fields[j]))
+            return false;
+          found = true;
+        }
       }
+      // A field with no same-named counterpart makes the types differ.
+      if (!found)
+        return false;
     }
     return true;
   }

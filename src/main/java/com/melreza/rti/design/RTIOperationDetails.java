@@ -472,9 +472,11 @@ public class RTIOperationDetails extends RTIBaseObjectDetails {
 			return false;
 
 		// loadBalancer is compared by reference, not with equals. handlerType, exposedId and
-		// returnType are compared with equals, and null equals null.
+		// returnType are compared with equals, and null equals null. Parameters are compared in
+		// their order, as they make up the operation's signature.
 		if (!columnsEqual(inputs, ((RTIOperationDetails) obj).inputs)
 				|| !columnsEqual(outputs, ((RTIOperationDetails) obj).outputs)
+				|| !java.util.Arrays.equals(parameters, ((RTIOperationDetails) obj).parameters)
 				|| !objectsEqual(referenceProvider, ((RTIOperationDetails) obj).referenceProvider)
 				|| !providersEqual(runtimeProviders, ((RTIOperationDetails) obj).runtimeProviders)
 				|| loadBalancer != ((RTIOperationDetails) obj).loadBalancer

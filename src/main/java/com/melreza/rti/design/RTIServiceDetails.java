@@ -356,8 +356,7 @@ public class RTIServiceDetails extends RTIBaseObjectDetails {
 	 */
 	private boolean serviceBindingsEqual(ServiceBindingDetails bindings1[],
 			ServiceBindingDetails bindings2[]) {
-		// Only lengths and same-ID pairs are checked here. An element whose ID has no counterpart
-		// in the other array does not by itself make the result false.
+		// An element whose ID has no counterpart in the other array makes the result false.
 		if (bindings1 == null)
 			return bindings2 == null;
 		if (bindings2 == null)
@@ -369,10 +368,18 @@ public class RTIServiceDetails extends RTIBaseObjectDetails {
 			// IDs in bindings1 must be non-null. Every bindings2 element with the same ID must be
 			// equal to this element, not just the first one.
 			String binding1 = bindings1[i].getID();
+			boolean found = false;
 
 			for (int j = 0; j < bindings2.length; ++j)
-				if (binding1.equals(bindings2[j].getID()) && !bindings1[i].equals(bindings2[j]))
-					return false;
+				if (binding1.equals(bindings2[j].getID())) {
+					if (!bindings1[i].equals(bindings2[j]))
+						return false;
+
+					found = true;
+				} // if the same id
+
+			if (!found)
+				return false;
 		} // for each object in the first array
 
 		return true;

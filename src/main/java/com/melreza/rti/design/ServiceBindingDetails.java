@@ -84,7 +84,7 @@ abstract public class ServiceBindingDetails implements Serializable {
     /**
      * Returns all child operation binding elements.
      *
-     * @hibernate.set
+     * @hibernate.array
      * @hibernate.collection-key column="ServiceBindingDetailsID"
      * @hibernate.collection-index column="Idx" type="integer"
      * @hibernate.collection-one-to-many class="com.melreza.rti.design.OperationBindingDetailsImpl"
@@ -135,6 +135,13 @@ abstract public class ServiceBindingDetails implements Serializable {
         // An element of a whose ID appears nowhere in b adds no match, which makes the result
         // false. Example: IDs {1,2} against {1,3} give one match out of two.
         return matches == a.length;
+    }
+
+    /**
+     * Equal bindings have equal IDs, so the hash is taken from the ID alone.
+     */
+    public int hashCode() {
+        return (id == null) ? 0 : id.hashCode();
     }
 
     /**

@@ -193,7 +193,7 @@ public class TextOverJMSOperationBindingDetails
      * Returns the client callback information where the response should be sent: the JMS transaction mode, JMS
      * destination name, and correlation ID parts.
      *
-     * @hibernate.set
+     * @hibernate.array
      * @hibernate.collection-key column="TextOverJMSOpBindDetailsID"
      * @hibernate.collection-index column="Idx" type="integer"
      * @hibernate.collection-one-to-many class="com.melreza.rti.design.OutputDestinationDetailsImpl"
@@ -220,7 +220,7 @@ public class TextOverJMSOperationBindingDetails
     /**
      * Returns the JMS message headers to include in the text message.
      *
-     * @hibernate.set
+     * @hibernate.array
      * @hibernate.collection-key column="TextOverJMSOpBindDetailsID"
      * @hibernate.collection-index column="Idx" type="integer"
      * @hibernate.collection-one-to-many class="com.melreza.rti.design.HeaderDetailsImpl"

@@ -155,7 +155,7 @@ public class VariableDetails
 				final String name = obj1[ idx1 ].getName();
 				for ( int idx2 = 0; idx2 < obj2.length; ++idx2 )
 				{
-					if ( name.equals( obj2[ idx2 ].getName() ) )
+					if ( objectsEqual( name, obj2[ idx2 ].getName() ) )
 					{
 						// Finding a same-named element that is not equal ends the comparison at
 						// once, without looking for a later match.
@@ -172,6 +172,14 @@ public class VariableDetails
 			// gives count 2, which equals the length of 2.
 			return count == obj1.length;
 		}
+	}
+
+	/**
+	 * Equal variables have equal names, so the hash is taken from the name alone.
+	 */
+	public int hashCode()
+	{
+		return name == null ? 0 : name.hashCode();
 	}
 
 	public boolean equals( Object obj )

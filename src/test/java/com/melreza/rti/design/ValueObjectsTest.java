@@ -10,6 +10,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -71,6 +73,56 @@ public class ValueObjectsTest
 		HandlerDetails other = handler(item("x", "1"));
 		other.setMaxActive(5);
 		assertFalse(handler(item("x", "1")).equals(other));
+	}
+
+	private static VariableDetails variable(String name, VariableDetails... variables)
+	{
+		VariableDetails variable = new VariableDetails();
+		variable.setName(name);
+		variable.setVariables(variables);
+		return variable;
+	}
+
+	@Test
+	public void operationsServicesAndTypesCompareEveryPart()
+	{
+		RTIOperationDetails op1 = new RTIOperationDetails(), op2 = new RTIOperationDetails();
+		op1.setParameters(new VariableDetails[] { variable("x") });
+		op2.setParameters(new VariableDetails[] { variable("y") });
+		assertFalse("other parameters", op1.equals(op2));
+		EJBServiceBindingDetails binding1 = new EJBServiceBindingDetails();
+		binding1.setID("b1");
+		EJBServiceBindingDetails binding2 = new EJBServiceBindingDetails();
+		binding2.setID("b2");
+		RTIServiceDetails service1 = new RTIServiceDetails(), service2 = new RTIServiceDetails();
+		service1.setServiceBindings(new ServiceBindingDetails[] { binding1 });
+		service2.setServiceBindings(new ServiceBindingDetails[] { binding2 });
+		assertFalse("other bindings", service1.equals(service2));
+		FieldDetails field1 = new FieldDetails(), field2 = new FieldDetails();
+		field1.setName("f");
+		field2.setName("g");
+		ComplexVariableTypeDetails type1 = new ComplexVariableTypeDetails();
+		type1.setFields(new FieldDetails[] { field1 });
+		ComplexVariableTypeDetails type2 = new ComplexVariableTypeDetails();
+		type2.setFields(new FieldDetails[] { field2 });
+		assertFalse("other fields", type1.equals(type2));
+		assertEquals(variable("v", variable(null)), variable("v", variable(null)));
+	}
+
+	@Test
+	public void equalValuesHashAlike()
+	{
+		EJBServiceBindingDetails binding1 = new EJBServiceBindingDetails(), binding2 =
+			new EJBServiceBindingDetails();
+		binding1.setID("b1");
+		binding2.setID("b1");
+		Set<Object> set = new HashSet<>();
+		set.add(variable("v"));
+		set.add(AgentIdent.parse("host:9090"));
+		set.add(binding1);
+		assertTrue(set.contains(variable("v")));
+		assertTrue(set.contains(AgentIdent.parse("host:9090")));
+		assertTrue(set.contains(binding2));
 	}
 
 	@Test
