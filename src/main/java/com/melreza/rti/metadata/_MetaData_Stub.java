@@ -32,9 +32,9 @@ public class _MetaData_Stub extends Stub implements MetaData {
      * Turns the checked lookup failure into an Error, so callers need not declare it. Remote
      * methods here may throw only RemoteException.
      */
-    static Class classForName(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -49,7 +49,6 @@ public class _MetaData_Stub extends Stub implements MetaData {
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     try {
-                        ApplicationInfo applicationInfos[];
                         // The second argument asks for a reply. The cast gives access to
                         // write_value, which the base stream type lacks.
                         org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request(
@@ -61,12 +60,11 @@ public class _MetaData_Stub extends Stub implements MetaData {
                                 .write_value(
                                         (Serializable) projectInfo,
                                         projectInfoClass != null ? projectInfoClass
-                                                : (projectInfoClass = classForName("com.melreza.rti.metadata.ProjectInfo")));
+                                                : (projectInfoClass = loadClass("com.melreza.rti.metadata.ProjectInfo")));
                         _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
-                        applicationInfos = (ApplicationInfo[]) _in_stream
+                        return (ApplicationInfo[]) _in_stream
                                 .read_value(applicationInfoArrayClass != null ? applicationInfoArrayClass
-                                        : (applicationInfoArrayClass = classForName("[Lcom.melreza.rti.metadata.ApplicationInfo;")));
-                        return applicationInfos;
+                                        : (applicationInfoArrayClass = loadClass("[Lcom.melreza.rti.metadata.ApplicationInfo;")));
                     } catch (ApplicationException applicationException) {
                         // Reassigning the stream here means the finally block releases the
                         // exception reply, not a null or stale stream.
@@ -91,7 +89,7 @@ public class _MetaData_Stub extends Stub implements MetaData {
                 }
             }
             ServantObject servant = _servant_preinvoke("findAllApplicationsInProject", metaDataClass != null ? metaDataClass
-                    : (metaDataClass = classForName("com.melreza.rti.metadata.MetaData")));
+                    : (metaDataClass = loadClass("com.melreza.rti.metadata.MetaData")));
             if (servant == null) {
                 // The object stopped being usable in-process between the check and the lookup.
                 // Loop back so the call can go through the remote path.
@@ -107,8 +105,7 @@ public class _MetaData_Stub extends Stub implements MetaData {
                         userCredential, projectInfo);
                 // The result is copied as well, so the caller and the servant never share mutable
                 // state.
-                ApplicationInfo result[] = (ApplicationInfo[]) Util.copyObject(servantResult, _orb());
-                return result;
+                return (ApplicationInfo[]) Util.copyObject(servantResult, _orb());
             } catch (Throwable throwable) {
                 // The exception is copied for the same reason as the result. It is then turned
                 // into the exception a remote caller would see.
@@ -128,14 +125,12 @@ public class _MetaData_Stub extends Stub implements MetaData {
                 InputStream _in_stream = null;
                 try {
                     try {
-                        ProcessTypeInfo processTypeInfos[];
                         org.omg.CORBA.portable.OutputStream _out_stream = _request("findAllProcessTypes", true);
                         Util.writeAny(_out_stream, userCredential);
                         _in_stream = (InputStream) _invoke(_out_stream);
-                        processTypeInfos = (ProcessTypeInfo[]) _in_stream
+                        return (ProcessTypeInfo[]) _in_stream
                                 .read_value(processTypeInfoArrayClass != null ? processTypeInfoArrayClass
-                                        : (processTypeInfoArrayClass = classForName("[Lcom.melreza.rti.metadata.ProcessTypeInfo;")));
-                        return processTypeInfos;
+                                        : (processTypeInfoArrayClass = loadClass("[Lcom.melreza.rti.metadata.ProcessTypeInfo;")));
                     } catch (ApplicationException applicationException) {
                         _in_stream = (InputStream) applicationException.getInputStream();
                         String id = _in_stream.read_string();
@@ -150,7 +145,7 @@ public class _MetaData_Stub extends Stub implements MetaData {
                 }
             }
             ServantObject servant = _servant_preinvoke("findAllProcessTypes", metaDataClass != null ? metaDataClass
-                    : (metaDataClass = classForName("com.melreza.rti.metadata.MetaData")));
+                    : (metaDataClass = loadClass("com.melreza.rti.metadata.MetaData")));
             if (servant == null) {
                 continue;
             }
@@ -159,8 +154,7 @@ public class _MetaData_Stub extends Stub implements MetaData {
                 // sharing between arguments has to be kept.
                 Serializable credentialCopy = (Serializable) Util.copyObject(userCredential, _orb());
                 ProcessTypeInfo servantResult[] = ((MetaData) servant.servant).findAllProcessTypes(credentialCopy);
-                ProcessTypeInfo result[] = (ProcessTypeInfo[]) Util.copyObject(servantResult, _orb());
-                return result;
+                return (ProcessTypeInfo[]) Util.copyObject(servantResult, _orb());
             } catch (Throwable throwable) {
                 Throwable copiedThrowable = (Throwable) Util.copyObject(throwable, _orb());
                 throw Util.wrapException(copiedThrowable);
@@ -176,14 +170,12 @@ public class _MetaData_Stub extends Stub implements MetaData {
                 InputStream _in_stream = null;
                 try {
                     try {
-                        ProjectInfo projectInfos[];
                         org.omg.CORBA.portable.OutputStream _out_stream = _request("findAllProjects", true);
                         Util.writeAny(_out_stream, userCredential);
                         _in_stream = (InputStream) _invoke(_out_stream);
-                        projectInfos = (ProjectInfo[]) _in_stream
+                        return (ProjectInfo[]) _in_stream
                                 .read_value(projectInfoArrayClass != null ? projectInfoArrayClass
-                                        : (projectInfoArrayClass = classForName("[Lcom.melreza.rti.metadata.ProjectInfo;")));
-                        return projectInfos;
+                                        : (projectInfoArrayClass = loadClass("[Lcom.melreza.rti.metadata.ProjectInfo;")));
                     } catch (ApplicationException applicationException) {
                         _in_stream = (InputStream) applicationException.getInputStream();
                         String id = _in_stream.read_string();
@@ -198,15 +190,14 @@ public class _MetaData_Stub extends Stub implements MetaData {
                 }
             }
             ServantObject servant = _servant_preinvoke("findAllProjects", metaDataClass != null ? metaDataClass
-                    : (metaDataClass = classForName("com.melreza.rti.metadata.MetaData")));
+                    : (metaDataClass = loadClass("com.melreza.rti.metadata.MetaData")));
             if (servant == null) {
                 continue;
             }
             try {
                 Serializable credentialCopy = (Serializable) Util.copyObject(userCredential, _orb());
                 ProjectInfo servantResult[] = ((MetaData) servant.servant).findAllProjects(credentialCopy);
-                ProjectInfo result[] = (ProjectInfo[]) Util.copyObject(servantResult, _orb());
-                return result;
+                return (ProjectInfo[]) Util.copyObject(servantResult, _orb());
             } catch (Throwable throwable) {
                 Throwable copiedThrowable = (Throwable) Util.copyObject(throwable, _orb());
                 throw Util.wrapException(copiedThrowable);
@@ -223,7 +214,6 @@ public class _MetaData_Stub extends Stub implements MetaData {
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
                 try {
                     try {
-                        ServiceInfo serviceInfos[];
                         org.omg.CORBA_2_3.portable.OutputStream _out_stream = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                                 "findAllServicesInApplication", true);
                         Util.writeAny(_out_stream, userCredential);
@@ -231,12 +221,11 @@ public class _MetaData_Stub extends Stub implements MetaData {
                                 .write_value(
                                         (Serializable) appInfo,
                                         applicationInfoClass != null ? applicationInfoClass
-                                                : (applicationInfoClass = classForName("com.melreza.rti.metadata.ApplicationInfo")));
+                                                : (applicationInfoClass = loadClass("com.melreza.rti.metadata.ApplicationInfo")));
                         _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
-                        serviceInfos = (ServiceInfo[]) _in_stream
+                        return (ServiceInfo[]) _in_stream
                                 .read_value(serviceInfoArrayClass != null ? serviceInfoArrayClass
-                                        : (serviceInfoArrayClass = classForName("[Lcom.melreza.rti.metadata.ServiceInfo;")));
-                        return serviceInfos;
+                                        : (serviceInfoArrayClass = loadClass("[Lcom.melreza.rti.metadata.ServiceInfo;")));
                     } catch (ApplicationException applicationException) {
                         _in_stream = (org.omg.CORBA_2_3.portable.InputStream) applicationException.getInputStream();
                         String id = _in_stream.read_string();
@@ -251,7 +240,7 @@ public class _MetaData_Stub extends Stub implements MetaData {
                 }
             }
             ServantObject servant = _servant_preinvoke("findAllServicesInApplication", metaDataClass != null ? metaDataClass
-                    : (metaDataClass = classForName("com.melreza.rti.metadata.MetaData")));
+                    : (metaDataClass = loadClass("com.melreza.rti.metadata.MetaData")));
             if (servant == null) {
                 continue;
             }
@@ -261,8 +250,7 @@ public class _MetaData_Stub extends Stub implements MetaData {
                 appInfo = (ApplicationInfo) copies[1];
                 ServiceInfo servantResult[] = ((MetaData) servant.servant).findAllServicesInApplication(
                         userCredential, appInfo);
-                ServiceInfo result[] = (ServiceInfo[]) Util.copyObject(servantResult, _orb());
-                return result;
+                return (ServiceInfo[]) Util.copyObject(servantResult, _orb());
             } catch (Throwable throwable) {
                 Throwable copiedThrowable = (Throwable) Util.copyObject(throwable, _orb());
                 throw Util.wrapException(copiedThrowable);
@@ -272,7 +260,7 @@ public class _MetaData_Stub extends Stub implements MetaData {
         } while (true);
     }
 
-    public String getSilentLoginURL(Serializable credential, String targetApplication) throws RemoteException {
+    public String getSilentLoginURL(Serializable credential, String userURL) throws RemoteException {
         do {
             if (!Util.isLocal(this)) {
                 org.omg.CORBA_2_3.portable.InputStream _in_stream = null;
@@ -282,13 +270,12 @@ public class _MetaData_Stub extends Stub implements MetaData {
                         Util.writeAny(_out_stream, credential);
                         // The String goes out as a value type, so null and shared references are
                         // encoded as values rather than as a plain CORBA string.
-                        _out_stream.write_value(targetApplication,
+                        _out_stream.write_value(userURL,
                                 stringClass != null ? stringClass
-                                        : (stringClass = classForName("java.lang.String")));
+                                        : (stringClass = loadClass("java.lang.String")));
                         _in_stream = (InputStream) _invoke(_out_stream);
-                        String url = (String) _in_stream.read_value(stringClass != null ? stringClass
-                                : (stringClass = classForName("java.lang.String")));
-                        return url;
+                        return (String) _in_stream.read_value(stringClass != null ? stringClass
+                                : (stringClass = loadClass("java.lang.String")));
                     } catch (ApplicationException applicationException) {
                         _in_stream = (org.omg.CORBA_2_3.portable.InputStream) applicationException.getInputStream();
                         String id = _in_stream.read_string();
@@ -303,18 +290,17 @@ public class _MetaData_Stub extends Stub implements MetaData {
                 }
             }
             ServantObject servant = _servant_preinvoke("getSilentLoginURL", metaDataClass != null ? metaDataClass
-                    : (metaDataClass = classForName("com.melreza.rti.metadata.MetaData")));
+                    : (metaDataClass = loadClass("com.melreza.rti.metadata.MetaData")));
             if (servant == null) {
                 continue;
             }
             try {
-                Object copies[] = Util.copyObjects(new Object[] { credential, targetApplication }, _orb());
+                Object copies[] = Util.copyObjects(new Object[] { credential, userURL }, _orb());
                 credential = (Serializable) copies[0];
-                targetApplication = (String) copies[1];
+                userURL = (String) copies[1];
                 // The String result is returned without a copy. Strings cannot be changed, so
                 // sharing it has no effect.
-                String url = ((MetaData) servant.servant).getSilentLoginURL(credential, targetApplication);
-                return url;
+                return ((MetaData) servant.servant).getSilentLoginURL(credential, userURL);
             } catch (Throwable throwable) {
                 Throwable copiedThrowable = (Throwable) Util.copyObject(throwable, _orb());
                 throw Util.wrapException(copiedThrowable);

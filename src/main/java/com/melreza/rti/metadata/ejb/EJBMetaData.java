@@ -89,7 +89,7 @@ public class EJBMetaData
    protected Class getRemoteHomeClass()
    {
       return (metaDataHomeClass == null) ?
-             (metaDataHomeClass = classForName("com.melreza.rti.metadata.server.MetaDataHome")) :
+             (metaDataHomeClass = loadClass("com.melreza.rti.metadata.server.MetaDataHome")) :
              metaDataHomeClass;
    }
    
@@ -141,19 +141,19 @@ public class EJBMetaData
    }
 
    public ApplicationInfo[] findAllApplicationsInProject(Serializable credential,
-                                                         ProjectInfo pi)
+                                                         ProjectInfo project)
       throws RemoteException
    {
       return ((MetaData)_service).findAllApplicationsInProject(credential,
-                                                               pi);
+                                                               project);
    }
 
    public ServiceInfo[] findAllServicesInApplication(Serializable credential,
-                                                     ApplicationInfo ai)
+                                                     ApplicationInfo application)
       throws RemoteException
    {
       return ((MetaData)_service).findAllServicesInApplication(credential,
-                                                               ai);
+                                                               application);
    }
 
    public ProcessTypeInfo[] findAllProcessTypes(Serializable credential)
@@ -162,10 +162,10 @@ public class EJBMetaData
       return ((MetaData)_service).findAllProcessTypes(credential);
    }
 
-   public String getSilentLoginURL(Serializable credential, String serviceName)
+   public String getSilentLoginURL(Serializable credential, String userURL)
       throws RemoteException
    {
-      return ((MetaData)_service).getSilentLoginURL(credential, serviceName);
+      return ((MetaData)_service).getSilentLoginURL(credential, userURL);
    }
    
    
@@ -173,19 +173,15 @@ public class EJBMetaData
     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers need no catch.
     * Only the message is kept, not the original exception as cause.
     */
-   static Class classForName(String className)
+   static Class loadClass(String className)
    {
-      Class cls = null;
-
       try
       {
-         cls = Class.forName(className);
+         return Class.forName(className);
       }
       catch(ClassNotFoundException e)
       {
          throw new NoClassDefFoundError(e.getMessage());
       }
-
-      return cls;
    }
 }

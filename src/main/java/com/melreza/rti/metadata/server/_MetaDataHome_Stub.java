@@ -34,14 +34,14 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
         "RMI:javax.ejb.EJBHome:0000000000000000"
     };
 
-    // Lazily resolved class references, filled in by class$
-    static Class class$javax$ejb$RemoveException;
-    static Class class$javax$ejb$EJBHome;
-    static Class class$javax$ejb$EJBMetaData;
-    static Class class$javax$ejb$HomeHandle;
-    static Class class$com$melreza$rti$metadata$server$MetaDataRemote;
-    static Class class$javax$ejb$CreateException;
-    static Class class$com$melreza$rti$metadata$server$MetaDataHome;
+    // Lazily resolved class references, filled in by loadClass
+    static Class removeExceptionClass;
+    static Class ejbHomeClass;
+    static Class ejbMetaDataClass;
+    static Class homeHandleClass;
+    static Class metaDataRemoteClass;
+    static Class createExceptionClass;
+    static Class metaDataHomeClass;
 
     public String[] _ids() { return _type_ids; }
 
@@ -49,7 +49,7 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
      * Resolves a class by name and turns a failed lookup into an unchecked NoClassDefFoundError.
      * Callers cache the result in the static fields above.
      */
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -63,8 +63,7 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
                 try {
                     OutputStream out = _request("create", true);
                     in = (InputStream) _invoke(out);
-                    MetaDataRemote _result = (MetaDataRemote) in.read_Object(class$com$melreza$rti$metadata$server$MetaDataRemote == null ? (class$com$melreza$rti$metadata$server$MetaDataRemote = class$("com.melreza.rti.metadata.server.MetaDataRemote")) : class$com$melreza$rti$metadata$server$MetaDataRemote);
-                    return _result;
+                    return (MetaDataRemote) in.read_Object(metaDataRemoteClass == null ? (metaDataRemoteClass = loadClass("com.melreza.rti.metadata.server.MetaDataRemote")) : metaDataRemoteClass);
                 } catch (ApplicationException _exception) {
                     in = (InputStream) _exception.getInputStream();
                     // An exception reply starts with the repository id string, followed by the
@@ -72,7 +71,7 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
                     // becomes an UnexpectedException carrying that id.
                     String _exception_id = in.read_string();
                     if (_exception_id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-                        throw (CreateException) in.read_value(class$javax$ejb$CreateException == null ? (class$javax$ejb$CreateException = class$("javax.ejb.CreateException")) : class$javax$ejb$CreateException);
+                        throw (CreateException) in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
                     } else throw new UnexpectedException(_exception_id);
                 } catch (RemarshalException _exception) {
                     // The ORB asks for the request to be sent again, for example after a location
@@ -91,7 +90,7 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
         } else {
             // The servant must implement MetaDataHome for create. The EJBHome methods below ask
             // only for EJBHome.
-            ServantObject _so = _servant_preinvoke("create", class$com$melreza$rti$metadata$server$MetaDataHome == null ? (class$com$melreza$rti$metadata$server$MetaDataHome = class$("com.melreza.rti.metadata.server.MetaDataHome")) : class$com$melreza$rti$metadata$server$MetaDataHome);
+            ServantObject _so = _servant_preinvoke("create", metaDataHomeClass == null ? (metaDataHomeClass = loadClass("com.melreza.rti.metadata.server.MetaDataHome")) : metaDataHomeClass);
             if (_so == null) {
                // A null ServantObject means no local servant can serve this call. Starting over
                // lets Util.isLocal decide again, possibly choosing the remote path.
@@ -129,8 +128,7 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
                     // property name.
                     OutputStream out = _request("_get_EJBMetaData", true);
                     in = (InputStream) _invoke(out);
-                    EJBMetaData _result = (EJBMetaData) in.read_value(class$javax$ejb$EJBMetaData == null ? (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
-                    return _result;
+                    return (EJBMetaData) in.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
                 } catch (ApplicationException _exception) {
                     in = (InputStream) _exception.getInputStream();
                     String _exception_id = in.read_string();
@@ -144,7 +142,7 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = _servant_preinvoke("_get_EJBMetaData", class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+            ServantObject _so = _servant_preinvoke("_get_EJBMetaData", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             if (_so == null) {
                return getEJBMetaData();
             }
@@ -169,8 +167,7 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
                     in = (InputStream) _invoke(out);
                     // HomeHandle is read as an abstract interface, matching how the server may
                     // send it as a value or as a reference.
-                    HomeHandle _result = (HomeHandle) in.read_abstract_interface(class$javax$ejb$HomeHandle == null ? (class$javax$ejb$HomeHandle = class$("javax.ejb.HomeHandle")) : class$javax$ejb$HomeHandle);
-                    return _result;
+                    return (HomeHandle) in.read_abstract_interface(homeHandleClass == null ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass);
                 } catch (ApplicationException _exception) {
                     in = (InputStream) _exception.getInputStream();
                     String _exception_id = in.read_string();
@@ -184,7 +181,7 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = _servant_preinvoke("_get_homeHandle", class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+            ServantObject _so = _servant_preinvoke("_get_homeHandle", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             if (_so == null) {
                return getHomeHandle();
             }
@@ -216,7 +213,7 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
                     in = (InputStream) _exception.getInputStream();
                     String _exception_id = in.read_string();
                     if (_exception_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException) in.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
+                        throw (RemoveException) in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                     } else throw new UnexpectedException(_exception_id);
                 } catch (RemarshalException _exception) {
                     // Retrying a void operation: once the retried call succeeds, control falls
@@ -229,7 +226,7 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = _servant_preinvoke("remove__java_lang_Object", class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+            ServantObject _so = _servant_preinvoke("remove__java_lang_Object", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             if (_so == null) {
                remove(primaryKey);
                return;
@@ -267,7 +264,7 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
                     in = (InputStream) _exception.getInputStream();
                     String _exception_id = in.read_string();
                     if (_exception_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException) in.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
+                        throw (RemoveException) in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                     } else throw new UnexpectedException(_exception_id);
                 } catch (RemarshalException _exception) {
                     remove(handle);
@@ -278,7 +275,7 @@ public class _MetaDataHome_Stub extends Stub implements MetaDataHome {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = _servant_preinvoke("remove__javax_ejb_Handle", class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+            ServantObject _so = _servant_preinvoke("remove__javax_ejb_Handle", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
             if (_so == null) {
                remove(handle);
                return;

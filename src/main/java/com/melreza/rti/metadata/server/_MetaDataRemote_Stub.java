@@ -48,7 +48,7 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 	static Class handleClass;
 
 	public String[] _ids() {
-		return (String[]) _type_ids;
+		return _type_ids;
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 	 * directly with copied arguments. Otherwise the call is marshalled, and the loop restarts
 	 * whenever the ORB asks for a retry.
 	 */
-	public ApplicationInfo[] findAllApplicationsInProject(java.io.Serializable filter, ProjectInfo projectInfo)
+	public ApplicationInfo[] findAllApplicationsInProject(java.io.Serializable sessionId, ProjectInfo projectInfo)
 			throws RemoteException {
 		while (true) {
 			if (Util.isLocal(this)) {
@@ -85,11 +85,11 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 					// shared. Copying them one at a time would turn one shared object into two.
 					// The copy gives the servant pass-by-value semantics, as a real remote call
 					// would.
-					Object[] args = Util.copyObjects(new Object[] { filter, projectInfo }, _orb());
-					filter = (java.io.Serializable) args[0];
+					Object[] args = Util.copyObjects(new Object[] { sessionId, projectInfo }, _orb());
+					sessionId = (java.io.Serializable) args[0];
 					projectInfo = (ProjectInfo) args[1];
 					ApplicationInfo[] __result = ((MetaData) servantObject.servant).findAllApplicationsInProject(
-							(java.io.Serializable) filter, (ProjectInfo) projectInfo);
+							sessionId, projectInfo);
 					// The result is copied too, so the caller cannot change objects the servant
 					// still holds.
 					return (ApplicationInfo[]) Util.copyObject(__result, _orb());
@@ -108,10 +108,10 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream __os = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 							"findAllApplicationsInProject", true);
-					// The filter is declared only as Serializable, so it goes as an any carrying
+					// The sessionId is declared only as Serializable, so it goes as an any carrying
 					// its own runtime type. projectInfo has a fixed type and is written as a value
 					// of that class. The write order must match the order the server reads in.
-					Util.writeAny(__os, filter);
+					Util.writeAny(__os, sessionId);
 					__os.write_value((java.io.Serializable) projectInfo,
 							projectInfoClass != null ? projectInfoClass : (projectInfoClass = loadClass("com.melreza.rti.metadata.ProjectInfo")));
 					__is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(__os);
@@ -141,7 +141,7 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 		}
 	}
 
-	public ProcessTypeInfo[] findAllProcessTypes(java.io.Serializable filter) throws RemoteException {
+	public ProcessTypeInfo[] findAllProcessTypes(java.io.Serializable sessionId) throws RemoteException {
 		while (true) {
 			if (Util.isLocal(this)) {
 				ServantObject servantObject = _servant_preinvoke("findAllProcessTypes",
@@ -149,8 +149,8 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 				if (servantObject == null)
 					continue;
 				try {
-					filter = (java.io.Serializable) Util.copyObject(filter, _orb());
-					ProcessTypeInfo[] __result = ((MetaData) servantObject.servant).findAllProcessTypes((java.io.Serializable) filter);
+					sessionId = (java.io.Serializable) Util.copyObject(sessionId, _orb());
+					ProcessTypeInfo[] __result = ((MetaData) servantObject.servant).findAllProcessTypes(sessionId);
 					return (ProcessTypeInfo[]) Util.copyObject(__result, _orb());
 				} catch (Throwable __ex) {
 					Throwable __exCopy = (Throwable) Util.copyObject(__ex, _orb());
@@ -163,7 +163,7 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 			try {
 				try {
 					org.omg.CORBA.portable.OutputStream __os = _request("findAllProcessTypes", true);
-					Util.writeAny(__os, filter);
+					Util.writeAny(__os, sessionId);
 					__is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(__os);
 					ProcessTypeInfo[] __result = (ProcessTypeInfo[]) __is
 							.read_value(processTypeInfoArrayClass != null ? processTypeInfoArrayClass : (processTypeInfoArrayClass = loadClass(
@@ -184,7 +184,7 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 		}
 	}
 
-	public ProjectInfo[] findAllProjects(java.io.Serializable filter) throws RemoteException {
+	public ProjectInfo[] findAllProjects(java.io.Serializable sessionId) throws RemoteException {
 		while (true) {
 			if (Util.isLocal(this)) {
 				ServantObject servantObject = _servant_preinvoke("findAllProjects", metaDataClass != null ? metaDataClass
@@ -192,8 +192,8 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 				if (servantObject == null)
 					continue;
 				try {
-					filter = (java.io.Serializable) Util.copyObject(filter, _orb());
-					ProjectInfo[] __result = ((MetaData) servantObject.servant).findAllProjects((java.io.Serializable) filter);
+					sessionId = (java.io.Serializable) Util.copyObject(sessionId, _orb());
+					ProjectInfo[] __result = ((MetaData) servantObject.servant).findAllProjects(sessionId);
 					return (ProjectInfo[]) Util.copyObject(__result, _orb());
 				} catch (Throwable __ex) {
 					Throwable __exCopy = (Throwable) Util.copyObject(__ex, _orb());
@@ -206,7 +206,7 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 			try {
 				try {
 					org.omg.CORBA.portable.OutputStream __os = _request("findAllProjects", true);
-					Util.writeAny(__os, filter);
+					Util.writeAny(__os, sessionId);
 					__is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(__os);
 					ProjectInfo[] __result = (ProjectInfo[]) __is
 							.read_value(projectInfoArrayClass != null ? projectInfoArrayClass : (projectInfoArrayClass = loadClass("[Lcom.melreza.rti.metadata.ProjectInfo;")));
@@ -226,7 +226,7 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 		}
 	}
 
-	public ServiceInfo[] findAllServicesInApplication(java.io.Serializable filter, ApplicationInfo applicationInfo)
+	public ServiceInfo[] findAllServicesInApplication(java.io.Serializable sessionId, ApplicationInfo applicationInfo)
 			throws RemoteException {
 		while (true) {
 			if (Util.isLocal(this)) {
@@ -235,11 +235,11 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 				if (servantObject == null)
 					continue;
 				try {
-					Object[] args = Util.copyObjects(new Object[] { filter, applicationInfo }, _orb());
-					filter = (java.io.Serializable) args[0];
+					Object[] args = Util.copyObjects(new Object[] { sessionId, applicationInfo }, _orb());
+					sessionId = (java.io.Serializable) args[0];
 					applicationInfo = (ApplicationInfo) args[1];
 					ServiceInfo[] __result = ((MetaData) servantObject.servant).findAllServicesInApplication(
-							(java.io.Serializable) filter, (ApplicationInfo) applicationInfo);
+							sessionId, applicationInfo);
 					return (ServiceInfo[]) Util.copyObject(__result, _orb());
 				} catch (Throwable __ex) {
 					Throwable __exCopy = (Throwable) Util.copyObject(__ex, _orb());
@@ -253,7 +253,7 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream __os = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 							"findAllServicesInApplication", true);
-					Util.writeAny(__os, filter);
+					Util.writeAny(__os, sessionId);
 					__os.write_value((java.io.Serializable) applicationInfo,
 							applicationInfoClass != null ? applicationInfoClass : (applicationInfoClass = loadClass("com.melreza.rti.metadata.ApplicationInfo")));
 					__is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(__os);
@@ -369,7 +369,7 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 					continue;
 				try {
 					Object __result = ((EJBObject) servantObject.servant).getPrimaryKey();
-					return (Object) Util.copyObject(__result, _orb());
+					return Util.copyObject(__result, _orb());
 				} catch (Throwable __ex) {
 					Throwable __exCopy = (Throwable) Util.copyObject(__ex, _orb());
 					throw Util.wrapException(__exCopy);
@@ -401,7 +401,7 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 		}
 	}
 
-	public String getSilentLoginURL(java.io.Serializable filter, String filename) throws RemoteException {
+	public String getSilentLoginURL(java.io.Serializable sessionId, String userURL) throws RemoteException {
 		while (true) {
 			if (Util.isLocal(this)) {
 				ServantObject servantObject = _servant_preinvoke("getSilentLoginURL",
@@ -409,11 +409,10 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 				if (servantObject == null)
 					continue;
 				try {
-					Object[] args = Util.copyObjects(new Object[] { filter, filename }, _orb());
-					filter = (java.io.Serializable) args[0];
-					filename = (String) args[1];
-					String __result = ((MetaData) servantObject.servant).getSilentLoginURL((java.io.Serializable) filter,
-							(String) filename);
+					Object[] args = Util.copyObjects(new Object[] { sessionId, userURL }, _orb());
+					sessionId = (java.io.Serializable) args[0];
+					userURL = (String) args[1];
+					String __result = ((MetaData) servantObject.servant).getSilentLoginURL(sessionId, userURL);
 					// The result is returned without a copy. A String cannot be changed, so
 					// sharing it is harmless.
 					return __result;
@@ -431,8 +430,8 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 							"getSilentLoginURL", true);
 					// The String is sent as a value type, not as a plain CORBA string, so null and
 					// shared references survive marshalling.
-					Util.writeAny(__os, filter);
-					__os.write_value((java.lang.String) filename,
+					Util.writeAny(__os, sessionId);
+					__os.write_value(userURL,
 							stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 					__is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(__os);
 					java.lang.String __result = (java.lang.String) __is
@@ -453,7 +452,7 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 		}
 	}
 
-	public boolean isIdentical(EJBObject wrapper) throws RemoteException {
+	public boolean isIdentical(EJBObject obj) throws RemoteException {
 		while (true) {
 			if (Util.isLocal(this)) {
 				ServantObject servantObject = _servant_preinvoke("isIdentical", ejbObjectClass != null ? ejbObjectClass
@@ -463,10 +462,10 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 				try {
 					// The other EJBObject is copied like any argument. On the remote path it is
 					// written as an object reference.
-					wrapper = (EJBObject) Util.copyObject(wrapper, _orb());
-					boolean __result = ((EJBObject) servantObject.servant).isIdentical((EJBObject) wrapper);
+					obj = (EJBObject) Util.copyObject(obj, _orb());
+					boolean __result = ((EJBObject) servantObject.servant).isIdentical(obj);
 					// A primitive boolean needs no copy.
-					return (boolean) __result;
+					return __result;
 				} catch (Throwable __ex) {
 					Throwable __exCopy = (Throwable) Util.copyObject(__ex, _orb());
 					throw Util.wrapException(__exCopy);
@@ -478,7 +477,7 @@ public class _MetaDataRemote_Stub extends Stub implements MetaDataRemote {
 			try {
 				try {
 					org.omg.CORBA.portable.OutputStream __os = _request("isIdentical", true);
-					Util.writeRemoteObject(__os, wrapper);
+					Util.writeRemoteObject(__os, obj);
 					__is = _invoke(__os);
 					boolean __result = __is.read_boolean();
 					return __result;
