@@ -44,11 +44,11 @@ public class PropertyType implements Serializable {
      * Convenience method to return the object for the enumeration
      */
     public static PropertyType fromValue(String value) {
-        PropertyType st = (PropertyType)table.get(value);
-        if (st == null) {
+        PropertyType type = (PropertyType)table.get(value);
+        if (type == null) {
             throw new IllegalStateException();
         }
-        return st;
+        return type;
     }
 
     public static PropertyType fromString(String value) {

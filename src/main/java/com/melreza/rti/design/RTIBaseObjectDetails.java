@@ -208,7 +208,7 @@ public abstract class RTIBaseObjectDetails implements Serializable {
             for (int j=0; j<nvd2.length; j++) {
                 if (name.equals(nvd2[j].getName())) {
                     // check if any properties have changed for this name/value pair
-                    if (!nvd1[i].equals((NameValueDetails)nvd2[j])) {
+                    if (!nvd1[i].equals(nvd2[j])) {
                         return false;
                     }
                     count++;

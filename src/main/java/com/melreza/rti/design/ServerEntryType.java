@@ -89,8 +89,7 @@ public class ServerEntryType implements Serializable{
     public boolean equals(Object obj) {
         if ((obj == null) || !(obj instanceof ServerEntryType)) return false;
 
-        String objvalue = ((ServerEntryType)obj).getValue();
-        return objvalue.equals(_value);
+        return ((ServerEntryType)obj).getValue().equals(_value);
     }
 
    

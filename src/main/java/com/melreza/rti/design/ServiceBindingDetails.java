@@ -121,9 +121,9 @@ abstract public class ServiceBindingDetails implements Serializable {
         if (a.length != b.length) return false;
         int matches = 0;
         for (int i = 0; i < a.length; i++) {
-            String rid = a[i].getID();
+            String bindingId = a[i].getID();
             for (int j = 0; j < b.length; j++) {
-                if (rid.equals(b[j].getID())) {
+                if (bindingId.equals(b[j].getID())) {
                     boolean equal = a[i].equals(b[j]);
                     // A pair with the same ID but different content ends the comparison at once.
                     if (equal) matches++;

@@ -95,8 +95,7 @@ public class SimpleType implements Serializable {
         {
             return false;
         }
-        String objvalue = ((SimpleType)obj).getValue();
-        return objvalue.equals(_value);
+        return ((SimpleType)obj).getValue().equals(_value);
     }
 
    

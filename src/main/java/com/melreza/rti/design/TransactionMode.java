@@ -68,8 +68,7 @@ public class TransactionMode implements Serializable {
         {
             return false;
         }
-        String objvalue = ((TransactionMode)obj).getValue();
-        return objvalue.equals(_value);
+        return ((TransactionMode)obj).getValue().equals(_value);
     }
 
    

@@ -155,7 +155,7 @@ public class EJBRTIDesign
 	// ------------------------------------------------------------------------
 	// RTIDesign interface
 	// ------------------------------------------------------------------------
-	public ProjectIdent getProjectIdent( String parm1 )
+	public ProjectIdent getProjectIdent( String projectId )
 		throws PermissionDeniedException,
 		       ProjectNotFoundException,
 		       RemoteException
@@ -163,21 +163,21 @@ public class EJBRTIDesign
 		// Each RTIDesign method below casts _service and forwards its arguments in the same order.
 		// Declared exceptions, including RemoteException, propagate unchanged, and nothing is
 		// caught, retried or converted here.
-		return ((RTIDesign)_service).getProjectIdent( parm1 );
+		return ((RTIDesign)_service).getProjectIdent( projectId );
 	}
 
-	public ProjectIdent getProjectIdentFromImport( String parm1 )
+	public ProjectIdent getProjectIdentFromImport( String importId )
 		throws InvalidDataException, RemoteException
 	{
-		return ((RTIDesign)_service).getProjectIdentFromImport( parm1 );
+		return ((RTIDesign)_service).getProjectIdentFromImport( importId );
 	}
 
-	public ApplicationIdent getApplicationIdent( String parm1 )
+	public ApplicationIdent getApplicationIdent( String applicationId )
 		throws ApplicationNotFoundException,
 		       PermissionDeniedException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).getApplicationIdent( parm1 );
+		return ((RTIDesign)_service).getApplicationIdent( applicationId );
 	}
 
 	public String[] getRTIProjects() throws RemoteException
@@ -190,76 +190,76 @@ public class EJBRTIDesign
 		return ((RTIDesign)_service).getRTIProjectDetails();
 	}
 
-	public RTIProjectDetails getRTIProject( String parm1 )
+	public RTIProjectDetails getRTIProject( String projectId )
 		throws PermissionDeniedException,
 		       ProjectNotFoundException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).getRTIProject( parm1 );
+		return ((RTIDesign)_service).getRTIProject( projectId );
 	}
 
-	public String addRTIProject( RTIProjectDetails parm1 )
+	public String addRTIProject( RTIProjectDetails project )
 		throws InvalidDataException, RemoteException
 	{
-		return ((RTIDesign)_service).addRTIProject( parm1 );
+		return ((RTIDesign)_service).addRTIProject( project );
 	}
 
-	public void updateRTIProject( RTIProjectDetails parm1 )
+	public void updateRTIProject( RTIProjectDetails project )
 		throws PermissionDeniedException,
 		       ProjectNotFoundException,
 		       InvalidDataException,
 		       RemoteException
 	{
-		((RTIDesign)_service).updateRTIProject( parm1 );
+		((RTIDesign)_service).updateRTIProject( project );
 	}
 
-	public void removeRTIProject( String parm1 )
+	public void removeRTIProject( String projectId )
 		throws ProjectNotFoundException, RemoteException
 	{
-		((RTIDesign)_service).removeRTIProject( parm1 );
+		((RTIDesign)_service).removeRTIProject( projectId );
 	}
 
-	public String[] getRTIApplications( String parm1 )
+	public String[] getRTIApplications( String projectId )
 		throws PermissionDeniedException,
 		       ProjectNotFoundException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).getRTIApplications( parm1 );
+		return ((RTIDesign)_service).getRTIApplications( projectId );
 	}
 
-	public RTIApplicationDetails[] getRTIApplicationDetails( String parm1 )
+	public RTIApplicationDetails[] getRTIApplicationDetails( String projectId )
 		throws ProjectNotFoundException,
 		       PermissionDeniedException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).getRTIApplicationDetails( parm1 );
+		return ((RTIDesign)_service).getRTIApplicationDetails( projectId );
 	}
 
-	public RTIApplicationDetails getRTIApplication( String parm1 )
+	public RTIApplicationDetails getRTIApplication( String applicationId )
 		throws ApplicationNotFoundException,
 		       PermissionDeniedException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).getRTIApplication( parm1 );
+		return ((RTIDesign)_service).getRTIApplication( applicationId );
 	}
 
 	/**
 	 * The project name comes first, followed by the application and the services to create with
 	 * it. The order must match the RTIDesign signature.
 	 */
-	public String addRTIApplication( String parm1, 
-					                 RTIApplicationDetails parm2,
-					                 RTIServiceDetails[] parm3 )
+	public String addRTIApplication( String projectId, 
+					                 RTIApplicationDetails application,
+					                 RTIServiceDetails[] services )
 		throws ProjectNotFoundException,
 		       InvalidDataException,
 		       PermissionDeniedException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).addRTIApplication( parm1, parm2, parm3 );
+		return ((RTIDesign)_service).addRTIApplication( projectId, application, services );
 	}
 
-	public void updateRTIApplication( RTIApplicationDetails parm1,
-		 							  RTIServiceDetails[] parm2 )		                              
+	public void updateRTIApplication( RTIApplicationDetails application,
+		 							  RTIServiceDetails[] services )		                              
 		throws ApplicationNotFoundException,
 		       DuplicateServiceException,
 		       InvalidDataException,
@@ -267,98 +267,98 @@ public class EJBRTIDesign
 		       RemoteException,
 		       ServiceNotFoundException
 	{
-		((RTIDesign)_service).updateRTIApplication( parm1, parm2 );
+		((RTIDesign)_service).updateRTIApplication( application, services );
 	}
 
-	public void removeRTIApplication( String parm1 )
+	public void removeRTIApplication( String applicationId )
 		throws ApplicationNotFoundException,
 		       PermissionDeniedException,
 		       RemoteException
 	{
-		((RTIDesign)_service).removeRTIApplication( parm1 );
+		((RTIDesign)_service).removeRTIApplication( applicationId );
 	}
 
-	public RTIServiceDetails[] getRTIServiceDetails( String parm1 )
+	public RTIServiceDetails[] getRTIServiceDetails( String applicationId )
 		throws ApplicationNotFoundException,
 		       PermissionDeniedException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).getRTIServiceDetails( parm1 );
+		return ((RTIDesign)_service).getRTIServiceDetails( applicationId );
 	}
 
-	public String[] getRTIServices( String parm1 )
+	public String[] getRTIServices( String applicationId )
 		throws ApplicationNotFoundException,
 		       PermissionDeniedException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).getRTIServices( parm1 );
+		return ((RTIDesign)_service).getRTIServices( applicationId );
 	}
 
-	public ServiceIdent[] getServiceIdents( String parm1 )
+	public ServiceIdent[] getServiceIdents( String applicationId )
 		throws ApplicationNotFoundException,
 		       PermissionDeniedException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).getServiceIdents( parm1 );
+		return ((RTIDesign)_service).getServiceIdents( applicationId );
 	}
 
-	public RTIServiceDetails getRTIService( String parm1 )
+	public RTIServiceDetails getRTIService( String serviceId )
 		throws PermissionDeniedException, RemoteException, ServiceNotFoundException
 	{
-		return ((RTIDesign)_service).getRTIService( parm1 );
+		return ((RTIDesign)_service).getRTIService( serviceId );
 	}
 
-	public String addRTIService( String parm1, RTIServiceDetails parm2 )
+	public String addRTIService( String applicationId, RTIServiceDetails service )
 		throws ApplicationNotFoundException,
 		       DuplicateServiceException,
 		       InvalidDataException,
 		       PermissionDeniedException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).addRTIService( parm1, parm2 );
+		return ((RTIDesign)_service).addRTIService( applicationId, service );
 	}
 
-	public void updateRTIService( RTIServiceDetails parm1 )
+	public void updateRTIService( RTIServiceDetails service )
 		throws InvalidDataException,
 		       DuplicateServiceException,
 		       PermissionDeniedException,
 		       RemoteException,
 		       ServiceNotFoundException
 	{
-		((RTIDesign)_service).updateRTIService( parm1 );
+		((RTIDesign)_service).updateRTIService( service );
 	}
 
-	public void removeRTIService( String parm1 )
+	public void removeRTIService( String serviceId )
 		throws PermissionDeniedException,
 		       RemoteException,
 		       ServiceNotFoundException
 	{
-		((RTIDesign)_service).removeRTIService( parm1 );
+		((RTIDesign)_service).removeRTIService( serviceId );
 	}
 
 	/**
 	 * The two arrays are passed through as given; this wrapper does not check them for null or
 	 * length.
 	 */
-	public String exportRTIApplications( String[] parm1, String[] parm2 )
+	public String exportRTIApplications( String[] applicationIds, String[] serviceIds )
 		throws ApplicationNotFoundException,
 		       PermissionDeniedException,
 		       RemoteException,
 		       ServiceNotFoundException
 	{
-		return ((RTIDesign)_service).exportRTIApplications( parm1, parm2 );
+		return ((RTIDesign)_service).exportRTIApplications( applicationIds, serviceIds );
 	}
 
-	public String exportRTIServices( String[] parm1 )
+	public String exportRTIServices( String[] serviceIds )
 		throws PermissionDeniedException, RemoteException, ServiceNotFoundException
 	{
-		return ((RTIDesign)_service).exportRTIServices( parm1 );
+		return ((RTIDesign)_service).exportRTIServices( serviceIds );
 	}
 
-	public void importRTIServices( RTIProjectDetails parm1,
-								   RTIApplicationDetails [] parm2,
-								   RTIImportDetails [] parm3,
-								   String parm4 )
+	public void importRTIServices( RTIProjectDetails project,
+								   RTIApplicationDetails [] applications,
+								   RTIImportDetails [] details,
+								   String resolutionSettings )
 		throws ProjectNotFoundException,
 		       ApplicationNotFoundException,
 		       DuplicateServiceException,
@@ -367,116 +367,116 @@ public class EJBRTIDesign
 		       RemoteException,
 		       ServiceNotFoundException
 	{
-		((RTIDesign)_service).importRTIServices( parm1, parm2, parm3, parm4 );
+		((RTIDesign)_service).importRTIServices( project, applications, details, resolutionSettings );
 	}
 
-	public ServerEntry [] getServerEntries( ServerEntry parm1, RTIOperationDetails parm2 )
+	public ServerEntry [] getServerEntries( ServerEntry entry, RTIOperationDetails operation )
 		throws AgentNotFoundException,
 		       PermissionDeniedException,
 		       QueryFailedException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).getServerEntries( parm1, parm2 );
+		return ((RTIDesign)_service).getServerEntries( entry, operation );
 	}
 
-	public void deployApplication( ApplicationIdent parm1 )
+	public void deployApplication( ApplicationIdent application )
 		throws ApplicationAlreadyDeployedException,
 		       ApplicationNotFoundException,
 		       ServiceNotFoundException,
 		       ValidationException,
 		       RemoteException
 	{
-		((RTIDesign)_service).deployApplication( parm1 );
+		((RTIDesign)_service).deployApplication( application );
 	}
 
 	/**
 	 * The result is a plain Object, so callers must cast it according to the int selector they
 	 * passed.
 	 */
-	public Object queryHandlerType( ServerEntry parm1, int parm2, Object parm3 )
+	public Object queryHandlerType( ServerEntry entry, int handlerType, Object queryData )
 		throws AgentNotFoundException,
                                QueryFailedException,
                                PermissionDeniedException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).queryHandlerType( parm1, parm2, parm3 );
+		return ((RTIDesign)_service).queryHandlerType( entry, handlerType, queryData );
 	}
 
 	/**
 	 * Lock and unlock are separate remote calls. Failures such as an already-locked or not-locked
 	 * application come back as the declared exceptions, not as return values.
 	 */
-	public void lockRTIApplication( String parm1 )
+	public void lockRTIApplication( String applicationId )
 		throws ApplicationNotFoundException,
 		       ApplicationAlreadyLockedException,
 		       PermissionDeniedException,
 		       RemoteException
 	{
-		((RTIDesign)_service).lockRTIApplication( parm1 );
+		((RTIDesign)_service).lockRTIApplication( applicationId );
 	}
 
-	public void unlockRTIApplication( String parm1 )
+	public void unlockRTIApplication( String applicationId )
 		throws ApplicationNotFoundException,
 		       ApplicationNotLockedException,
 		       PermissionDeniedException,
 		       RemoteException
 	{
-		((RTIDesign)_service).unlockRTIApplication( parm1 );
+		((RTIDesign)_service).unlockRTIApplication( applicationId );
 	}
 
-	public String getRTIApplicationLockOwner( String parm1 )
+	public String getRTIApplicationLockOwner( String applicationId )
 		throws ApplicationNotFoundException,
 		       PermissionDeniedException,
 		       RemoteException
 	{
-		return ((RTIDesign)_service).getRTIApplicationLockOwner( parm1 );
+		return ((RTIDesign)_service).getRTIApplicationLockOwner( applicationId );
 	}
 	
 	/**
 	 * Reports problems only by throwing ValidationException; a normal return means the check
 	 * passed.
 	 */
-	public void validateProviderProperties( RTIOperationDetails parm1, HandlerDetails parm2 )
+	public void validateProviderProperties( RTIOperationDetails operation, HandlerDetails provider )
 		throws ValidationException,
 			   RemoteException
 	{
-		((RTIDesign)_service).validateProviderProperties( parm1, parm2 );
+		((RTIDesign)_service).validateProviderProperties( operation, provider );
 	}
 
 	/**
 	 * These forceProxy methods return nothing. Their parameters name types that no other method in
 	 * this class uses.
 	 */
-	public void forceProxy1( SOAPOverHttpServiceBindingDetails parm1,
-	                         SOAPOverJMSServiceBindingDetails parm2,
-	                         TextOverJMSServiceBindingDetails parm3,
-	                         TextOverJMSOperationBindingDetails parm4 )
+	public void forceProxy1( SOAPOverHttpServiceBindingDetails soapOverHttpBinding,
+	                         SOAPOverJMSServiceBindingDetails soapOverJmsBinding,
+	                         TextOverJMSServiceBindingDetails textOverJmsBinding,
+	                         TextOverJMSOperationBindingDetails textOverJmsOperationBinding )
 
 		throws RemoteException
 	{
-		((RTIDesign)_service).forceProxy1( parm1, parm2, parm3, parm4 );
+		((RTIDesign)_service).forceProxy1( soapOverHttpBinding, soapOverJmsBinding, textOverJmsBinding, textOverJmsOperationBinding );
 	}
 
-	public void forceProxy2( EJBServiceBindingDetails parm1,
-	                         ComplexVariableTypeDetails parm2,
-	                         SimpleType parm3 )
+	public void forceProxy2( EJBServiceBindingDetails ejbBinding,
+	                         ComplexVariableTypeDetails complexType,
+	                         SimpleType simpleType )
 		throws RemoteException
 	{
-		((RTIDesign)_service).forceProxy2( parm1, parm2, parm3 );
+		((RTIDesign)_service).forceProxy2( ejbBinding, complexType, simpleType );
 	}
 
 	/**
 	 * WIIOperationType is passed as an instance even though its values are static String constants
 	 * on the class.
 	 */
-	public void forceProxy3( ColumnDetails parm1,
-	                         StoredProcedureParamDetails parm2,
-	                         StoredProcedureMode parm3,
-	                         ServerEntryDetails parm4,
-	                         WIIOperationType parm5,
-	                         StoredProcedureRequest parm6 )
+	public void forceProxy3( ColumnDetails column,
+	                         StoredProcedureParamDetails storedProcedureParam,
+	                         StoredProcedureMode storedProcedureMode,
+	                         ServerEntryDetails serverEntry,
+	                         WIIOperationType operationType,
+	                         StoredProcedureRequest storedProcedureRequest )
 		throws RemoteException
 	{
-		((RTIDesign)_service).forceProxy3( parm1, parm2, parm3, parm4, parm5, parm6 );
+		((RTIDesign)_service).forceProxy3( column, storedProcedureParam, storedProcedureMode, serverEntry, operationType, storedProcedureRequest );
 	}
 }
