@@ -44,7 +44,7 @@ public class DefaultConfiguration implements EJBClientConfiguration
 	/**
 	 * Get the client class name of the binding.
 	 */
-	public String getClientClassName(String cltname, String ansuff)
+	public String getClientClassName(String cltname, String entryPoint)
 	{
 		return null;
 	}
@@ -52,11 +52,11 @@ public class DefaultConfiguration implements EJBClientConfiguration
 	/**
 	 * Get the binding class name used to create and implement the binding.
 	 */
-	public String getBindingClassName(String cltname, String ansuff)
+	public String getBindingClassName(String cltname, String entryPoint)
 	{
 		// Only the suffix is used and cltname is ignored. For example, "RTIAdmin" gives
 		// "com.melreza.rti.admin.ejb.EJBRTIAdmin".
-		return "com.melreza.rti.admin.ejb.EJB"+ansuff;
+		return "com.melreza.rti.admin.ejb.EJB"+entryPoint;
 	}
 
 	/**

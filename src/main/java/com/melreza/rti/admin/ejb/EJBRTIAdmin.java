@@ -117,7 +117,7 @@ public class EJBRTIAdmin
         // each load it; Class.forName through the same loader gives the same Class either way. The
         // name must match the RTIAdminHome type cast to in createRemoteObject.
         return (rtiAdminHomeClass == null) ?
-                rtiAdminHomeClass = (loadClass("com.melreza.rti.admin.server.RTIAdminHome")) :
+                rtiAdminHomeClass = loadClass("com.melreza.rti.admin.server.RTIAdminHome") :
                 rtiAdminHomeClass;
 
     }
@@ -220,24 +220,24 @@ public class EJBRTIAdmin
         return ((RTIAdmin) _service).getProvider(in_operationName, in_providerName);
     }
 
-    public void updateProvider(String in_operationName, HandlerDetails in_providerDetails)
+    public void updateProvider(String in_providerId, HandlerDetails in_providerDetails)
             throws InvalidDataException, ProviderNotFoundException, RemoteException {
-        ((RTIAdmin) _service).updateProvider(in_operationName, in_providerDetails);
+        ((RTIAdmin) _service).updateProvider(in_providerId, in_providerDetails);
     }
 
-    public void removeProvider(String in_operationName)
+    public void removeProvider(String in_providerId)
             throws ProviderNotFoundException, RemoteException {
-        ((RTIAdmin) _service).removeProvider(in_operationName);
+        ((RTIAdmin) _service).removeProvider(in_providerId);
     }
 
-    public void disableProvider(String in_operationName)
+    public void disableProvider(String in_providerId)
             throws ProviderNotFoundException, RemoteException {
-        ((RTIAdmin) _service).disableProvider(in_operationName);
+        ((RTIAdmin) _service).disableProvider(in_providerId);
     }
 
-    public void enableProvider(String in_operationName)
+    public void enableProvider(String in_providerId)
             throws ProviderNotFoundException, RemoteException {
-        ((RTIAdmin) _service).enableProvider(in_operationName);
+        ((RTIAdmin) _service).enableProvider(in_providerId);
     }
 
     /**
@@ -258,16 +258,16 @@ public class EJBRTIAdmin
      * Import an application.
      *
      * @param in_importByteArray array of the importable byte format.
-     * @param in_engineInstance  run time ident for the imported application
+     * @param in_applicationIdent  run time ident for the imported application
      * @return the name of the application import.
      * @throws ApplicationExistsException
      * @throws DeployFailedException
      * @throws InvalidDataException
      * @throws RemoteException
      */
-    public String importApplication(byte[] in_importByteArray, ApplicationRunTimeIdent in_engineInstance)
+    public String importApplication(byte[] in_importByteArray, ApplicationRunTimeIdent in_applicationIdent)
             throws ApplicationExistsException, DeployFailedException, InvalidDataException, RemoteException {
-        return ((RTIAdmin) _service).importApplication(in_importByteArray, in_engineInstance);
+        return ((RTIAdmin) _service).importApplication(in_importByteArray, in_applicationIdent);
     }
 
     /**
@@ -299,13 +299,13 @@ public class EJBRTIAdmin
     /**
      * Return all handlers for an agent.
      *
-     * @param in_protocol
+     * @param in_agentId
      * @return Array of all handlers for an agent type protocol.
      * @throws RemoteException
      */
-    public HandlerDetails[] getAllHandlersForAgent(String in_protocol)
+    public HandlerDetails[] getAllHandlersForAgent(String in_agentId)
             throws RemoteException {
-        return ((RTIAdmin) _service).getAllHandlersForAgent(in_protocol);
+        return ((RTIAdmin) _service).getAllHandlersForAgent(in_agentId);
     }
 
     /**

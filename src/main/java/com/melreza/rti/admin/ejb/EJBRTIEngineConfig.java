@@ -110,7 +110,7 @@ public class EJBRTIEngineConfig
         // from Class.forName. The name must match the RTIEngineConfigHome type cast to in
         // createRemoteObject.
         return (rtiEngineConfigHomeClass == null) ?
-                rtiEngineConfigHomeClass = (loadClass("com.melreza.rti.admin.server.RTIEngineConfigHome")) :
+                rtiEngineConfigHomeClass = loadClass("com.melreza.rti.admin.server.RTIEngineConfigHome") :
                 rtiEngineConfigHomeClass;
 
     }
@@ -228,9 +228,9 @@ public class EJBRTIEngineConfig
         ((RTIEngineConfig) _service).unregisterRTIHandlerType(in_handlerTypeName);
     }
 
-    public void validateEngineTypeProperties(String in_agent, String in_engineType, NameValueDetails[] in_properties)
+    public void validateEngineTypeProperties(String in_typeClass, String in_name, NameValueDetails[] in_properties)
                   throws EngineTypeNotFoundException, ValidationException, RemoteException {
-        ((RTIEngineConfig) _service).validateEngineTypeProperties(in_agent,in_engineType, in_properties);
+        ((RTIEngineConfig) _service).validateEngineTypeProperties(in_typeClass,in_name, in_properties);
     }
 
 
