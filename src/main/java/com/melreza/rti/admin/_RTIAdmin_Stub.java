@@ -208,10 +208,10 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
     }
 
     /**
-     * Sends operationName as "disableProvider" and returns nothing. The only declared failure is
+     * Sends providerId as "disableProvider" and returns nothing. The only declared failure is
      * ProviderNotFoundException; any other id becomes UnexpectedException.
      */
-    public void disableProvider (String operationName) throws ProviderNotFoundException, RemoteException
+    public void disableProvider (String providerId) throws ProviderNotFoundException, RemoteException
     {
         if (!Util.isLocal(this))
         {
@@ -221,7 +221,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("disableProvider", true);
-                    _out.write_value ((Serializable)operationName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value ((Serializable)providerId, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     // There is no return value, so the reply is not read and _in stays null on a
                     // normal return. Only a user exception fills _in for the finally block.
                     _invoke(_out);
@@ -241,7 +241,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 {
                     // A void retry must return right after the recursive call; falling through
                     // would leave this attempt's try block without a result.
-                    disableProvider (operationName);
+                    disableProvider (providerId);
                     return;
                 }
                 finally
@@ -259,14 +259,14 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
             ServantObject _so = _servant_preinvoke ("disableProvider", (rtiAdminClass != null) ? rtiAdminClass : (rtiAdminClass = loadClass ("com.melreza.rti.admin.RTIAdmin")));
             if (_so == null)
             {
-               disableProvider (operationName);
+               disableProvider (providerId);
                return;
             }
             // The String argument goes to the servant uncopied, since String is immutable and
             // nothing else needs protecting.
             try
             {
-                ((RTIAdmin)_so.servant).disableProvider(operationName);
+                ((RTIAdmin)_so.servant).disableProvider(providerId);
                 return;
             }
             catch (Throwable _ex)
@@ -285,10 +285,10 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
     }
 
     /**
-     * Sends operationName as "enableProvider". Its failure handling mirrors disableProvider: only
+     * Sends providerId as "enableProvider". Its failure handling mirrors disableProvider: only
      * ProviderNotFoundException is declared.
      */
-    public void enableProvider (String operationName) throws ProviderNotFoundException, RemoteException
+    public void enableProvider (String providerId) throws ProviderNotFoundException, RemoteException
     {
         if (!Util.isLocal(this))
         {
@@ -298,7 +298,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("enableProvider", true);
-                    _out.write_value ((Serializable)operationName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value ((Serializable)providerId, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _invoke(_out);
                 }
                 catch (ApplicationException _exception)
@@ -314,7 +314,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 }
                 catch (RemarshalException _exception)
                 {
-                    enableProvider (operationName);
+                    enableProvider (providerId);
                     return;
                 }
                 finally
@@ -332,12 +332,12 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
             ServantObject _so = _servant_preinvoke ("enableProvider", (rtiAdminClass != null) ? rtiAdminClass : (rtiAdminClass = loadClass ("com.melreza.rti.admin.RTIAdmin")));
             if (_so == null)
             {
-               enableProvider (operationName);
+               enableProvider (providerId);
                return;
             }
             try
             {
-                ((RTIAdmin)_so.servant).enableProvider(operationName);
+                ((RTIAdmin)_so.servant).enableProvider(providerId);
                 return;
             }
             catch (Throwable _ex)

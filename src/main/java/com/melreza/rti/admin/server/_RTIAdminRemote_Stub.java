@@ -51,35 +51,35 @@ public class _RTIAdminRemote_Stub extends Stub
 	 * Class objects are resolved on first use and kept for later calls. The fields are
 	 * unsynchronized, so a race only repeats the Class.forName lookup.
 	 */
-	static Class class$com$melreza$rti$admin$RunTimeIdent;
-	static Class class$com$melreza$rti$admin$RTIAdmin;
-	static Class array$Lcom$melreza$rti$admin$ApplicationRunTimeIdent;
-	static Class class$java$lang$String;
-	static Class array$Lcom$melreza$rti$admin$ServiceRunTimeIdent;
-	static Class class$com$melreza$rti$design$ApplicationNotFoundException;
-	static Class array$Lcom$melreza$rti$admin$OperationRunTimeIdent;
-	static Class class$com$melreza$rti$design$ServiceNotFoundException;
-	static Class class$com$melreza$rti$design$RTIOperationDetails;
-	static Class class$com$melreza$rti$admin$OperationNotFoundException;
-	static Class class$com$melreza$rti$design$InvalidDataException;
-	static Class array$Lcom$melreza$rti$design$HandlerDetails;
-	static Class class$com$melreza$rti$design$HandlerDetails;
-	static Class class$com$melreza$rti$admin$ProviderNotFoundException;
-	static Class array$B;
-	static Class class$com$melreza$rti$admin$ApplicationRunTimeIdent;
-	static Class class$com$melreza$rti$admin$ApplicationExistsException;
-	static Class class$com$melreza$rti$admin$DeployFailedException;
-	static Class class$com$melreza$rti$design$RTIApplicationDetails;
-	static Class class$com$melreza$rti$design$RTIServiceDetails;
-	static Class class$com$melreza$rti$admin$ApplicationUpdate;
-	static Class class$com$melreza$rti$admin$ServiceUpdate;
-	static Class class$com$melreza$rti$design$ApplicationAlreadyLockedException;
-	static Class class$com$melreza$rti$design$PermissionDeniedException;
-	static Class class$com$melreza$rti$design$ApplicationNotLockedException;
-	static Class class$javax$ejb$EJBHome;
-	static Class class$javax$ejb$EJBObject;
-	static Class class$javax$ejb$RemoveException;
-	static Class class$javax$ejb$Handle;
+	static Class runTimeIdentClass;
+	static Class rtiAdminClass;
+	static Class applicationRunTimeIdentArrayClass;
+	static Class stringClass;
+	static Class serviceRunTimeIdentArrayClass;
+	static Class applicationNotFoundExceptionClass;
+	static Class operationRunTimeIdentArrayClass;
+	static Class serviceNotFoundExceptionClass;
+	static Class rtiOperationDetailsClass;
+	static Class operationNotFoundExceptionClass;
+	static Class invalidDataExceptionClass;
+	static Class handlerDetailsArrayClass;
+	static Class handlerDetailsClass;
+	static Class providerNotFoundExceptionClass;
+	static Class byteArrayClass;
+	static Class applicationRunTimeIdentClass;
+	static Class applicationExistsExceptionClass;
+	static Class deployFailedExceptionClass;
+	static Class rtiApplicationDetailsClass;
+	static Class rtiServiceDetailsClass;
+	static Class applicationUpdateClass;
+	static Class serviceUpdateClass;
+	static Class applicationAlreadyLockedExceptionClass;
+	static Class permissionDeniedExceptionClass;
+	static Class applicationNotLockedExceptionClass;
+	static Class ejbHomeClass;
+	static Class ejbObjectClass;
+	static Class removeExceptionClass;
+	static Class handleClass;
 	
 	/**
 	 * @see org.omg.CORBA.portable.ObjectImpl#_ids()
@@ -104,11 +104,11 @@ public class _RTIAdminRemote_Stub extends Stub
 					// The true flag asks for a reply. The operation name must match the server's
 					// dispatch name exactly.
 					OutputStream out = (OutputStream)this._request("addProvider", true);
-					out.write_value(providerClassName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					out.write_value(providerDetails, (class$com$melreza$rti$design$HandlerDetails != null) ? class$com$melreza$rti$design$HandlerDetails : (class$com$melreza$rti$design$HandlerDetails = class$("com.melreza.rti.design.HandlerDetails")));
+					out.write_value(providerClassName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+					out.write_value(providerDetails, (handlerDetailsClass != null) ? handlerDetailsClass : (handlerDetailsClass = loadClass("com.melreza.rti.design.HandlerDetails")));
 					in = (InputStream)this._invoke(out);
 					// The result is read before the finally block releases the reply stream.
-					String result = (String)in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					String result = (String)in.read_value((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 					return result;
 				} catch(ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
@@ -116,9 +116,9 @@ public class _RTIAdminRemote_Stub extends Stub
 					// exception value. The ID must be read first to pick the type.
 					String id = in.read_string();
 					if (id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-						throw (InvalidDataException)in.read_value((class$com$melreza$rti$design$InvalidDataException != null) ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")));
+						throw (InvalidDataException)in.read_value((invalidDataExceptionClass != null) ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException")));
 					if (id.equals("IDL:com/melreza/rti/admin/OperationNotFoundEx:1.0"))
-						throw (OperationNotFoundException)in.read_value((class$com$melreza$rti$admin$OperationNotFoundException != null) ? class$com$melreza$rti$admin$OperationNotFoundException : (class$com$melreza$rti$admin$OperationNotFoundException = class$("com.melreza.rti.admin.OperationNotFoundException")));
+						throw (OperationNotFoundException)in.read_value((operationNotFoundExceptionClass != null) ? operationNotFoundExceptionClass : (operationNotFoundExceptionClass = loadClass("com.melreza.rti.admin.OperationNotFoundException")));
 					// Any ID not declared by this operation reaches the caller as
 					// UnexpectedException carrying that ID.
 					throw new UnexpectedException(id);
@@ -132,7 +132,7 @@ public class _RTIAdminRemote_Stub extends Stub
 					this._releaseReply(in);
 				}
 			} else {
- 				ServantObject so = this._servant_preinvoke("addProvider", (class$com$melreza$rti$admin$RTIAdmin != null) ? class$com$melreza$rti$admin$RTIAdmin : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+ 				ServantObject so = this._servant_preinvoke("addProvider", (rtiAdminClass != null) ? rtiAdminClass : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
 				// A null servant means the local call is no longer possible, so the loop goes back
 				// and takes the remote path.
 				if(so == null)
@@ -165,9 +165,9 @@ public class _RTIAdminRemote_Stub extends Stub
 	 * Resolves a class by name. A missing class becomes NoClassDefFoundError, which is unchecked,
 	 * so callers need no checked handler.
 	 */
-	static Class class$(String s) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch(ClassNotFoundException classnotfoundexception) {
 			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 		}
@@ -176,10 +176,10 @@ public class _RTIAdminRemote_Stub extends Stub
 	/**
 	 * Rethrows t unchanged, whatever its type. The unchecked cast lets a declared checked exception
 	 * pass through a catch of Throwable without being wrapped; the return type only lets callers
-	 * write "throw rethrow$(t)", and nothing is ever returned.
+	 * write "throw rethrow(t)", and nothing is ever returned.
 	 */
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
 		throw (T) t;
 	}
 	
@@ -189,7 +189,7 @@ public class _RTIAdminRemote_Stub extends Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)this._request("disableProvider", true);
-					out.write_value(providerDNSId, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					out.write_value(providerDNSId, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 					// This call has no return value, so the reply is never read and in stays null.
 					this._invoke(out);
 					return;
@@ -197,7 +197,7 @@ public class _RTIAdminRemote_Stub extends Stub
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
 					if (id.equals("IDL:com/melreza/rti/admin/ProviderNotFoundEx:1.0"))
-						throw (ProviderNotFoundException)in.read_value((class$com$melreza$rti$admin$ProviderNotFoundException != null) ? class$com$melreza$rti$admin$ProviderNotFoundException : (class$com$melreza$rti$admin$ProviderNotFoundException = class$("com.melreza.rti.admin.ProviderNotFoundException")));
+						throw (ProviderNotFoundException)in.read_value((providerNotFoundExceptionClass != null) ? providerNotFoundExceptionClass : (providerNotFoundExceptionClass = loadClass("com.melreza.rti.admin.ProviderNotFoundException")));
 					throw new UnexpectedException(id);
 				} catch(RemarshalException ex) {
 				} catch(SystemException ex) {
@@ -206,7 +206,7 @@ public class _RTIAdminRemote_Stub extends Stub
 					this._releaseReply(in);
 				}
 			} else {
-				ServantObject so = this._servant_preinvoke("disableProvider", (class$com$melreza$rti$admin$RTIAdmin != null) ? class$com$melreza$rti$admin$RTIAdmin : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+				ServantObject so = this._servant_preinvoke("disableProvider", (rtiAdminClass != null) ? rtiAdminClass : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
 				if(so == null)
 					continue;
 				try {
@@ -230,14 +230,14 @@ public class _RTIAdminRemote_Stub extends Stub
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)this._request("enableProvider", true);
-					out.write_value(providerDNSId, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					out.write_value(providerDNSId, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 					this._invoke(out);
 					return;
 				} catch(ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
 					if (id.equals("IDL:com/melreza/rti/admin/ProviderNotFoundEx:1.0"))
-						throw (ProviderNotFoundException)in.read_value((class$com$melreza$rti$admin$ProviderNotFoundException != null) ? class$com$melreza$rti$admin$ProviderNotFoundException : (class$com$melreza$rti$admin$ProviderNotFoundException = class$("com.melreza.rti.admin.ProviderNotFoundException")));
+						throw (ProviderNotFoundException)in.read_value((providerNotFoundExceptionClass != null) ? providerNotFoundExceptionClass : (providerNotFoundExceptionClass = loadClass("com.melreza.rti.admin.ProviderNotFoundException")));
 					throw new UnexpectedException(id);
 				} catch(RemarshalException ex) {
 				} catch(SystemException ex) {
@@ -246,7 +246,7 @@ public class _RTIAdminRemote_Stub extends Stub
 					this._releaseReply(in);
 				}
 			} else {
-				ServantObject so = this._servant_preinvoke("enableProvider", (class$com$melreza$rti$admin$RTIAdmin != null) ? class$com$melreza$rti$admin$RTIAdmin : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+				ServantObject so = this._servant_preinvoke("enableProvider", (rtiAdminClass != null) ? rtiAdminClass : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
 				if(so == null)
 					continue;
 				try {
@@ -279,11 +279,11 @@ public class _RTIAdminRemote_Stub extends Stub
                         OutputStream _out = (OutputStream)this._request("exportApplication", true);
                         // Written as a value type, so a null name is marshalled as a null value
                         // rather than failing here.
-                        _out.write_value(applicationName, (class$java$lang$String != null) ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                        _out.write_value(applicationName, (stringClass != null) ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                         _in = (InputStream)this._invoke(_out);
-                        return (byte[])_in.read_value((array$B != null) ? array$B
-                            : (array$B = class$("[B")));
+                        return (byte[])_in.read_value((byteArrayClass != null) ? byteArrayClass
+                            : (byteArrayClass = loadClass("[B")));
                     } catch(ApplicationException _exception) {
                         // A user exception reply carries the repository id first and then the
                         // exception value, so the id must be read before the value.
@@ -292,8 +292,8 @@ public class _RTIAdminRemote_Stub extends Stub
                         // This id must match exactly the one the server side writes, or the
                         // exception arrives as UnexpectedException.
                         if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-                            throw (ApplicationNotFoundException)_in.read_value((class$com$melreza$rti$design$ApplicationNotFoundException != null) ? class$com$melreza$rti$design$ApplicationNotFoundException
-                                : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                            throw (ApplicationNotFoundException)_in.read_value((applicationNotFoundExceptionClass != null) ? applicationNotFoundExceptionClass
+                                : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                         }
                         // Any id not declared by this method is reported as unexpected, not
                         // dropped.
@@ -312,8 +312,8 @@ public class _RTIAdminRemote_Stub extends Stub
             } else {
                 // A null result means a servant cannot be used for this call now. The loop then
                 // checks isLocal again.
-                ServantObject _so = this._servant_preinvoke("exportApplication", (class$com$melreza$rti$admin$RTIAdmin != null) ? class$com$melreza$rti$admin$RTIAdmin
-                    : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+                ServantObject _so = this._servant_preinvoke("exportApplication", (rtiAdminClass != null) ? rtiAdminClass
+                    : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
                 if (_so == null) {
                     continue;
                 }
@@ -353,11 +353,11 @@ public class _RTIAdminRemote_Stub extends Stub
                 try {
                     try {
                         OutputStream _out = (OutputStream)this._request("getAllHandlersForAgent", true);
-                        _out.write_value(agentName, (class$java$lang$String != null) ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                        _out.write_value(agentName, (stringClass != null) ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                         _in = (InputStream)this._invoke(_out);
-                        return (HandlerDetails[])_in.read_value((array$Lcom$melreza$rti$design$HandlerDetails != null) ? array$Lcom$melreza$rti$design$HandlerDetails
-                            : (array$Lcom$melreza$rti$design$HandlerDetails = class$("[Lcom.melreza.rti.design.HandlerDetails;")));
+                        return (HandlerDetails[])_in.read_value((handlerDetailsArrayClass != null) ? handlerDetailsArrayClass
+                            : (handlerDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.HandlerDetails;")));
                     } catch(ApplicationException _exception) {
                         _in = (InputStream)_exception.getInputStream();
                         String _id = _in.read_string();
@@ -372,8 +372,8 @@ public class _RTIAdminRemote_Stub extends Stub
                     this._releaseReply(_in);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("getAllHandlersForAgent", (class$com$melreza$rti$admin$RTIAdmin != null) ? class$com$melreza$rti$admin$RTIAdmin
-                    : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+                ServantObject _so = this._servant_preinvoke("getAllHandlersForAgent", (rtiAdminClass != null) ? rtiAdminClass
+                    : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
                 if (_so == null) {
                     continue;
                 }
@@ -403,17 +403,17 @@ public class _RTIAdminRemote_Stub extends Stub
                 try {
                     try {
                         OutputStream _out = (OutputStream)this._request("getApplicationClientJar", true);
-                        _out.write_value(applicationName, (class$java$lang$String != null) ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                        _out.write_value(applicationName, (stringClass != null) ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                         _in = (InputStream)this._invoke(_out);
-                        return (byte[])_in.read_value((array$B != null) ? array$B
-                            : (array$B = class$("[B")));
+                        return (byte[])_in.read_value((byteArrayClass != null) ? byteArrayClass
+                            : (byteArrayClass = loadClass("[B")));
                     } catch(ApplicationException _exception) {
                         _in = (InputStream)_exception.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-                            throw (ApplicationNotFoundException)_in.read_value((class$com$melreza$rti$design$ApplicationNotFoundException != null) ? class$com$melreza$rti$design$ApplicationNotFoundException
-                                : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                            throw (ApplicationNotFoundException)_in.read_value((applicationNotFoundExceptionClass != null) ? applicationNotFoundExceptionClass
+                                : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                         }
                         throw new UnexpectedException(_id);
                     } catch(RemarshalException _exception) {
@@ -424,8 +424,8 @@ public class _RTIAdminRemote_Stub extends Stub
                     this._releaseReply(_in);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("getApplicationClientJar", (class$com$melreza$rti$admin$RTIAdmin != null) ? class$com$melreza$rti$admin$RTIAdmin
-                    : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+                ServantObject _so = this._servant_preinvoke("getApplicationClientJar", (rtiAdminClass != null) ? rtiAdminClass
+                    : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
                 if (_so == null) {
                     continue;
                 }
@@ -456,17 +456,17 @@ public class _RTIAdminRemote_Stub extends Stub
                 try {
                     try {
                         OutputStream _out = (OutputStream)this._request("getApplicationDetails", true);
-                        _out.write_value(applicationName, (class$java$lang$String != null) ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                        _out.write_value(applicationName, (stringClass != null) ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                         _in = (InputStream)this._invoke(_out);
-                        return (RTIApplicationDetails)_in.read_value((class$com$melreza$rti$design$RTIApplicationDetails != null) ? class$com$melreza$rti$design$RTIApplicationDetails
-                            : (class$com$melreza$rti$design$RTIApplicationDetails = class$("com.melreza.rti.design.RTIApplicationDetails")));
+                        return (RTIApplicationDetails)_in.read_value((rtiApplicationDetailsClass != null) ? rtiApplicationDetailsClass
+                            : (rtiApplicationDetailsClass = loadClass("com.melreza.rti.design.RTIApplicationDetails")));
                     } catch(ApplicationException _exception) {
                         _in = (InputStream)_exception.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-                            throw (ApplicationNotFoundException)_in.read_value((class$com$melreza$rti$design$ApplicationNotFoundException != null) ? class$com$melreza$rti$design$ApplicationNotFoundException
-                                : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                            throw (ApplicationNotFoundException)_in.read_value((applicationNotFoundExceptionClass != null) ? applicationNotFoundExceptionClass
+                                : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                         }
                         throw new UnexpectedException(_id);
                     } catch(RemarshalException _exception) {
@@ -477,8 +477,8 @@ public class _RTIAdminRemote_Stub extends Stub
                     this._releaseReply(_in);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("getApplicationDetails", (class$com$melreza$rti$admin$RTIAdmin != null) ? class$com$melreza$rti$admin$RTIAdmin
-                    : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+                ServantObject _so = this._servant_preinvoke("getApplicationDetails", (rtiAdminClass != null) ? rtiAdminClass
+                    : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
                 if (_so == null) {
                     continue;
                 }
@@ -506,8 +506,8 @@ public class _RTIAdminRemote_Stub extends Stub
 			if (Util.isLocal(this)) {
 				ServantObject so = _servant_preinvoke(
 					"getApplicationRunTimeIdentFromImport",
-					class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin :
-					(class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+					rtiAdminClass != null ? rtiAdminClass :
+					(rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
 				if (so != null) {
 					try {
 						// Copy the argument before the direct call so the servant cannot change
@@ -541,17 +541,17 @@ public class _RTIAdminRemote_Stub extends Stub
 					OutputStream out = (OutputStream) _request("getApplicationRunTimeIdentFromImport", true);
 					// The array is written as a byte[] value, and the server reads it back by that
 					// same type.
-					out.write_value(cast_array(xmlImport), array$B != null ? array$B : (array$B = class$("[B")));
+					out.write_value(cast_array(xmlImport), byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
 					in = (InputStream) _invoke(out);
 					// The return value is unmarshaled as an ApplicationRunTimeIdent value type.
-					return (com.melreza.rti.admin.ApplicationRunTimeIdent) in.read_value(class$com$melreza$rti$admin$ApplicationRunTimeIdent != null ? class$com$melreza$rti$admin$ApplicationRunTimeIdent : (class$com$melreza$rti$admin$ApplicationRunTimeIdent = class$("com.melreza.rti.admin.ApplicationRunTimeIdent")));
+					return (com.melreza.rti.admin.ApplicationRunTimeIdent) in.read_value(applicationRunTimeIdentClass != null ? applicationRunTimeIdentClass : (applicationRunTimeIdentClass = loadClass("com.melreza.rti.admin.ApplicationRunTimeIdent")));
 				} catch (ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
 					String idClass = in.read_string();
 					// The repository id must match exactly the id the server writes for
 					// InvalidDataException. Any other id ends up as UnexpectedException.
 					if (idClass.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0")) {
-						throw (com.melreza.rti.design.InvalidDataException) in.read_value(class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")));
+						throw (com.melreza.rti.design.InvalidDataException) in.read_value(invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException")));
 					} else {
 						// The message of the UnexpectedException is the unrecognised repository
 						// id.
@@ -569,8 +569,8 @@ public class _RTIAdminRemote_Stub extends Stub
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -581,8 +581,8 @@ public class _RTIAdminRemote_Stub extends Stub
 			if (Util.isLocal(this)) {
 				ServantObject so = _servant_preinvoke(
                                         "_get_applicationRunTimeIdents",
-					class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin :
-					(class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+					rtiAdminClass != null ? rtiAdminClass :
+					(rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
 				if (so != null) {
 					try {
 						return (com.melreza.rti.admin.ApplicationRunTimeIdent[]) Util.copyObject(((com.melreza.rti.admin.RTIAdmin) so.servant).getApplicationRunTimeIdents(), _orb());
@@ -599,7 +599,7 @@ public class _RTIAdminRemote_Stub extends Stub
 			try {
 				try {
 					in = (InputStream) _invoke(_request("_get_applicationRunTimeIdents", true));
-					return (com.melreza.rti.admin.ApplicationRunTimeIdent[]) in.read_value(array$Lcom$melreza$rti$admin$ApplicationRunTimeIdent != null ? array$Lcom$melreza$rti$admin$ApplicationRunTimeIdent : (array$Lcom$melreza$rti$admin$ApplicationRunTimeIdent = class$("[Lcom.melreza.rti.admin.ApplicationRunTimeIdent;")));
+					return (com.melreza.rti.admin.ApplicationRunTimeIdent[]) in.read_value(applicationRunTimeIdentArrayClass != null ? applicationRunTimeIdentArrayClass : (applicationRunTimeIdentArrayClass = loadClass("[Lcom.melreza.rti.admin.ApplicationRunTimeIdent;")));
 				} catch (ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
 					String idClass = in.read_string();
@@ -614,8 +614,8 @@ public class _RTIAdminRemote_Stub extends Stub
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -627,8 +627,8 @@ public class _RTIAdminRemote_Stub extends Stub
 			if (Util.isLocal(this)) {
 				ServantObject so = _servant_preinvoke(
 					"_get_EJBHome",
-					class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject :
-					(class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+					ejbObjectClass != null ? ejbObjectClass :
+					(ejbObjectClass = loadClass("javax.ejb.EJBObject")));
 				if (so != null) {
 					try {
 						return (javax.ejb.EJBHome) Util.copyObject(((EJBObject) so.servant).getEJBHome(), _orb());
@@ -647,7 +647,7 @@ public class _RTIAdminRemote_Stub extends Stub
 			try {
 				try {
 					in = _invoke(_request("_get_EJBHome", true));
-					return (javax.ejb.EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+					return (javax.ejb.EJBHome) in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
 				} catch (ApplicationException ex) {
 					in = ex.getInputStream();
 					String idClass = in.read_string();
@@ -662,8 +662,8 @@ public class _RTIAdminRemote_Stub extends Stub
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -675,8 +675,8 @@ public class _RTIAdminRemote_Stub extends Stub
 			if (Util.isLocal(this)) {
 				ServantObject so = _servant_preinvoke(
 	                                "_get_handle",
-					class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject :
-					(class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+					ejbObjectClass != null ? ejbObjectClass :
+					(ejbObjectClass = loadClass("javax.ejb.EJBObject")));
 				if (so != null) {
 					try {
 						return (javax.ejb.Handle) Util.copyObject(((EJBObject) so.servant).getHandle(), _orb());
@@ -695,7 +695,7 @@ public class _RTIAdminRemote_Stub extends Stub
 					in = (InputStream) _invoke(_request("_get_handle", true));
 					// Handle is read as an abstract interface, so the reply may hold either a
 					// value or an object reference.
-					return (javax.ejb.Handle) in.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
+					return (javax.ejb.Handle) in.read_abstract_interface(handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
 				} catch (ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
 					String idClass = in.read_string();
@@ -710,8 +710,8 @@ public class _RTIAdminRemote_Stub extends Stub
 				throw Util.mapSystemException(ex);
 			}
 		}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -767,7 +767,7 @@ public class _RTIAdminRemote_Stub extends Stub
 	  {
 	      // The local path asks for a servant that implements EJBObject, since getPrimaryKey is
 	      // declared there.
-	      ServantObject so = _servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+	      ServantObject so = _servant_preinvoke("_get_primaryKey", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
 	      // If no servant is returned, local dispatch is not possible right now. The retry may
 	      // then go through the remote path.
 	      if (so == null)
@@ -814,10 +814,10 @@ public class _RTIAdminRemote_Stub extends Stub
 		  OutputStream out = (OutputStream) _request("getProvider", true);
 		  // Arguments must be written in the same order and with the same types that the server
 		  // reads them.
-		  out.write_value(providerName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-		  out.write_value(serviceName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+		  out.write_value(providerName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+		  out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 		  in = (InputStream) _invoke(out);
-		  return (HandlerDetails) in.read_value(class$com$melreza$rti$design$HandlerDetails != null ? class$com$melreza$rti$design$HandlerDetails : (class$com$melreza$rti$design$HandlerDetails = class$("com.melreza.rti.design.HandlerDetails")));
+		  return (HandlerDetails) in.read_value(handlerDetailsClass != null ? handlerDetailsClass : (handlerDetailsClass = loadClass("com.melreza.rti.design.HandlerDetails")));
 	      }
 	      catch(ApplicationException ex)
 	      {
@@ -830,7 +830,7 @@ public class _RTIAdminRemote_Stub extends Stub
 		      // as UnexpectedException.
 		      if (id.equals("IDL:com/melreza/rti/admin/ProviderNotFoundEx:1.0"))
 		      {
-			  throw (ProviderNotFoundException) in.read_value(class$com$melreza$rti$admin$ProviderNotFoundException != null ? class$com$melreza$rti$admin$ProviderNotFoundException : (class$com$melreza$rti$admin$ProviderNotFoundException = class$("com.melreza.rti.admin.ProviderNotFoundException")));
+			  throw (ProviderNotFoundException) in.read_value(providerNotFoundExceptionClass != null ? providerNotFoundExceptionClass : (providerNotFoundExceptionClass = loadClass("com.melreza.rti.admin.ProviderNotFoundException")));
 		      }
 		      throw new UnexpectedException(id);
 		  }
@@ -854,7 +854,7 @@ public class _RTIAdminRemote_Stub extends Stub
 	  }
 	  else
 	  {
-	      ServantObject so = _servant_preinvoke("getProvider", class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+	      ServantObject so = _servant_preinvoke("getProvider", rtiAdminClass != null ? rtiAdminClass : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
 	      if (so == null)
 	      {
 		  continue;
@@ -897,10 +897,10 @@ public class _RTIAdminRemote_Stub extends Stub
 	      try
 	      {
 		  OutputStream out = (OutputStream) _request("getOperationRunTimeIdents", true);
-		  out.write_value(serviceName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+		  out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 		  in = (InputStream) _invoke(out);
 		  // Array results are read as a single value of the array class.
-		  return (OperationRunTimeIdent[]) in.read_value(array$Lcom$melreza$rti$admin$OperationRunTimeIdent != null ? array$Lcom$melreza$rti$admin$OperationRunTimeIdent : (array$Lcom$melreza$rti$admin$OperationRunTimeIdent = class$("[Lcom.melreza.rti.admin.OperationRunTimeIdent;")));
+		  return (OperationRunTimeIdent[]) in.read_value(operationRunTimeIdentArrayClass != null ? operationRunTimeIdentArrayClass : (operationRunTimeIdentArrayClass = loadClass("[Lcom.melreza.rti.admin.OperationRunTimeIdent;")));
 	      }
 	      catch(ApplicationException ex)
 	      {
@@ -910,7 +910,7 @@ public class _RTIAdminRemote_Stub extends Stub
 		      String id = in.read_string();
 		      if (id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
 		      {
-			  throw (ServiceNotFoundException) in.read_value(class$com$melreza$rti$design$ServiceNotFoundException != null ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException")));
+			  throw (ServiceNotFoundException) in.read_value(serviceNotFoundExceptionClass != null ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException")));
 		      }
 		      throw new UnexpectedException(id);
 		  }
@@ -934,7 +934,7 @@ public class _RTIAdminRemote_Stub extends Stub
 	  }
 	  else
 	  {
-	      ServantObject so = _servant_preinvoke("getOperationRunTimeIdents", class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+	      ServantObject so = _servant_preinvoke("getOperationRunTimeIdents", rtiAdminClass != null ? rtiAdminClass : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
 	      if (so == null)
 	      {
 		  continue;
@@ -975,9 +975,9 @@ public class _RTIAdminRemote_Stub extends Stub
 	      try
 	      {
 		  OutputStream out = (OutputStream) _request("getOperationDetails", true);
-		  out.write_value(operationName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+		  out.write_value(operationName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 		  in = (InputStream) _invoke(out);
-		  return (RTIOperationDetails) in.read_value(class$com$melreza$rti$design$RTIOperationDetails != null ? class$com$melreza$rti$design$RTIOperationDetails : (class$com$melreza$rti$design$RTIOperationDetails = class$("com.melreza.rti.design.RTIOperationDetails")));
+		  return (RTIOperationDetails) in.read_value(rtiOperationDetailsClass != null ? rtiOperationDetailsClass : (rtiOperationDetailsClass = loadClass("com.melreza.rti.design.RTIOperationDetails")));
 	      }
 	      catch(ApplicationException ex)
 	      {
@@ -987,7 +987,7 @@ public class _RTIAdminRemote_Stub extends Stub
 		      String id = in.read_string();
 		      if (id.equals("IDL:com/melreza/rti/admin/OperationNotFoundEx:1.0"))
 		      {
-			  throw (OperationNotFoundException) in.read_value(class$com$melreza$rti$admin$OperationNotFoundException != null ? class$com$melreza$rti$admin$OperationNotFoundException : (class$com$melreza$rti$admin$OperationNotFoundException = class$("com.melreza.rti.admin.OperationNotFoundException")));
+			  throw (OperationNotFoundException) in.read_value(operationNotFoundExceptionClass != null ? operationNotFoundExceptionClass : (operationNotFoundExceptionClass = loadClass("com.melreza.rti.admin.OperationNotFoundException")));
 		      }
 		      throw new UnexpectedException(id);
 		  }
@@ -1011,7 +1011,7 @@ public class _RTIAdminRemote_Stub extends Stub
 	  }
 	  else
 	  {
-	      ServantObject so = _servant_preinvoke("getOperationDetails", class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+	      ServantObject so = _servant_preinvoke("getOperationDetails", rtiAdminClass != null ? rtiAdminClass : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
 	      if (so == null)
 	      {
 		  continue;
@@ -1041,7 +1041,7 @@ public class _RTIAdminRemote_Stub extends Stub
       }
   }
   
-    public com.melreza.rti.design.HandlerDetails[] getProviders(String par0) 
+    public com.melreza.rti.design.HandlerDetails[] getProviders(String operationId) 
         throws com.melreza.rti.admin.OperationNotFoundException, java.rmi.RemoteException
     {
         InputStream _in = null;
@@ -1054,18 +1054,18 @@ public class _RTIAdminRemote_Stub extends Stub
                     // The true flag means a reply is expected, so _invoke blocks until one arrives
                     // or an exception is raised.
                     OutputStream _out = (OutputStream)_request ("getProviders", true);
-                    if (class$java$lang$String == null) {
-                        class$java$lang$String = class$("java.lang.String");
+                    if (stringClass == null) {
+                        stringClass = loadClass("java.lang.String");
                     }
-                    _out.write_value(par0, class$java$lang$String);
+                    _out.write_value(operationId, stringClass);
 
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (_out);
-                    if (array$Lcom$melreza$rti$design$HandlerDetails == null) {
-                        array$Lcom$melreza$rti$design$HandlerDetails = class$("[Lcom.melreza.rti.design.HandlerDetails;");
+                    if (handlerDetailsArrayClass == null) {
+                        handlerDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.HandlerDetails;");
                     }
                     // The array class passed here must match the type the server wrote. Otherwise
                     // unmarshalling fails.
-                    return (com.melreza.rti.design.HandlerDetails[])_in.read_value(array$Lcom$melreza$rti$design$HandlerDetails);
+                    return (com.melreza.rti.design.HandlerDetails[])_in.read_value(handlerDetailsArrayClass);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     // The reply stream starts with the exception's repository id. It must be read
                     // before the exception value.
@@ -1074,10 +1074,10 @@ public class _RTIAdminRemote_Stub extends Stub
                     // This id string must match the server's exactly, or the exception falls
                     // through to UnexpectedException.
                     if (_id.equals("IDL:com/melreza/rti/admin/OperationNotFoundEx:1.0")) {
-                    	if (class$com$melreza$rti$admin$OperationNotFoundException == null) {
-                            class$com$melreza$rti$admin$OperationNotFoundException = class$("com.melreza.rti.admin.OperationNotFoundException");
+                    	if (operationNotFoundExceptionClass == null) {
+                            operationNotFoundExceptionClass = loadClass("com.melreza.rti.admin.OperationNotFoundException");
                         } // if
-                    	throw (com.melreza.rti.admin.OperationNotFoundException)_in.read_value(class$com$melreza$rti$admin$OperationNotFoundException);
+                    	throw (com.melreza.rti.admin.OperationNotFoundException)_in.read_value(operationNotFoundExceptionClass);
                     }
                     // Any id not declared by this method surfaces as UnexpectedException, which is
                     // a RemoteException.
@@ -1085,7 +1085,7 @@ public class _RTIAdminRemote_Stub extends Stub
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                     // RemarshalException asks for the request to be sent again. The retry builds a
                     // fresh request from the same argument.
-                    return getProviders(par0);
+                    return getProviders(operationId);
                 }
             } catch (SystemException _sx) {
                 // CORBA system exceptions are turned into RemoteException subclasses, so callers
@@ -1097,18 +1097,17 @@ public class _RTIAdminRemote_Stub extends Stub
                 _releaseReply (_in);
             } // try/finally
         } else {
-            if (class$com$melreza$rti$admin$RTIAdmin == null) {
-                class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin");
+            if (rtiAdminClass == null) {
+                rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin");
             }
             // Passes the operation name and the expected servant type. A null result means the
             // servant cannot be used locally right now.
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("getProviders", class$com$melreza$rti$admin$RTIAdmin);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("getProviders", rtiAdminClass);
             if (_so != null) {
                 try {
-                    RTIAdmin _localServant = (RTIAdmin)_so.servant;
                     // The result is copied so the caller cannot change servant state, matching the
                     // remote path's by-value semantics.
-                    return (com.melreza.rti.design.HandlerDetails[])Util.copyObject(_localServant.getProviders(par0), _orb());
+                    return (com.melreza.rti.design.HandlerDetails[])Util.copyObject(((RTIAdmin)_so.servant).getProviders(operationId), _orb());
                 } catch (java.lang.Throwable _ex) {
                     // The thrown value is copied too. Declared exceptions are rethrown as-is, and
                     // anything else is wrapped as a RemoteException.
@@ -1116,7 +1115,7 @@ public class _RTIAdminRemote_Stub extends Stub
                     if (_exCopy instanceof com.melreza.rti.admin.OperationNotFoundException) {
                         throw (com.melreza.rti.admin.OperationNotFoundException)_exCopy;
                     }
-                    throw (RemoteException)Util.wrapException(_exCopy);
+                    throw Util.wrapException(_exCopy);
                 } finally {
                     // Pairs with the successful _servant_preinvoke above, and must run even when
                     // the servant throws.
@@ -1124,12 +1123,12 @@ public class _RTIAdminRemote_Stub extends Stub
                 } // try/finally
             } else {
                 // Starts over, re-evaluating Util.isLocal, so the call may go remote this time.
-                return this.getProviders( par0);
+                return this.getProviders(operationId);
             }
         } // if/else
     } // getProviders
 
-    public String getRTIApplicationLockOwner(String par0) 
+    public String getRTIApplicationLockOwner(String applicationId) 
         throws com.melreza.rti.design.ApplicationNotFoundException, com.melreza.rti.design.PermissionDeniedException, java.rmi.RemoteException
     {
         InputStream _in = null;
@@ -1138,32 +1137,32 @@ public class _RTIAdminRemote_Stub extends Stub
             try {
                 try {
                     OutputStream _out = (OutputStream)_request ("getRTIApplicationLockOwner", true);
-                    if (class$java$lang$String == null) {
-                        class$java$lang$String = class$("java.lang.String");
+                    if (stringClass == null) {
+                        stringClass = loadClass("java.lang.String");
                     }
-                    _out.write_value(par0, class$java$lang$String);
+                    _out.write_value(applicationId, stringClass);
 
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (_out);
-                    return (String)_in.read_value(class$java$lang$String);
+                    return (String)_in.read_value(stringClass);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream ();
                     String _id = _in.read_string ();
                     // Ids are matched in order. Each declared exception needs its own branch.
                     if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-                            if (class$com$melreza$rti$design$ApplicationNotFoundException == null) {
-                                class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException");
+                            if (applicationNotFoundExceptionClass == null) {
+                                applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException");
                         } // if
-                        throw (com.melreza.rti.design.ApplicationNotFoundException)_in.read_value(class$com$melreza$rti$design$ApplicationNotFoundException);
+                        throw (com.melreza.rti.design.ApplicationNotFoundException)_in.read_value(applicationNotFoundExceptionClass);
                     }
                     if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-                        if (class$com$melreza$rti$design$PermissionDeniedException == null) {
-                            class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException");
+                        if (permissionDeniedExceptionClass == null) {
+                            permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException");
                         } // if
-                        throw (com.melreza.rti.design.PermissionDeniedException)_in.read_value(class$com$melreza$rti$design$PermissionDeniedException);
+                        throw (com.melreza.rti.design.PermissionDeniedException)_in.read_value(permissionDeniedExceptionClass);
                     }
                     throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                    return getRTIApplicationLockOwner(par0);
+                    return getRTIApplicationLockOwner(applicationId);
                 }
             } catch (SystemException _sx) {
                 throw Util.mapSystemException(_sx);
@@ -1171,15 +1170,14 @@ public class _RTIAdminRemote_Stub extends Stub
                 _releaseReply (_in);
             } // try/finally
         } else {
-            if (class$com$melreza$rti$admin$RTIAdmin == null) {
-                class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin");
+            if (rtiAdminClass == null) {
+                rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin");
             }
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("getRTIApplicationLockOwner", class$com$melreza$rti$admin$RTIAdmin);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("getRTIApplicationLockOwner", rtiAdminClass);
             if (_so != null) {
                 try {
-                    RTIAdmin _localServant = (RTIAdmin)_so.servant;
                     // String is immutable, so the result is returned without Util.copyObject.
-                    return (String)(_localServant.getRTIApplicationLockOwner(par0));
+                    return ((RTIAdmin)_so.servant).getRTIApplicationLockOwner(applicationId);
                 } catch (java.lang.Throwable _ex) {
                     java.lang.Throwable _exCopy = (java.lang.Throwable)Util.copyObject(_ex, _orb());
                     if (_exCopy instanceof com.melreza.rti.design.ApplicationNotFoundException) {
@@ -1188,12 +1186,12 @@ public class _RTIAdminRemote_Stub extends Stub
                     if (_exCopy instanceof com.melreza.rti.design.PermissionDeniedException) {
                         throw (com.melreza.rti.design.PermissionDeniedException)_exCopy;
                     }
-                    throw (RemoteException)Util.wrapException(_exCopy);
+                    throw Util.wrapException(_exCopy);
                 } finally {
                     _servant_postinvoke(_so);
                 } // try/finally
             } else {
-                return this.getRTIApplicationLockOwner(par0);
+                return this.getRTIApplicationLockOwner(applicationId);
             }
         } // if/else
     } // getRTIApplicationLockOwner
@@ -1210,10 +1208,10 @@ public class _RTIAdminRemote_Stub extends Stub
                     org.omg.CORBA.portable.OutputStream _out = _request ("_get_runTimeIdent", true);
 
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (_out);
-                    if (class$com$melreza$rti$admin$RunTimeIdent == null) {
-                        class$com$melreza$rti$admin$RunTimeIdent = class$("com.melreza.rti.admin.RunTimeIdent");
+                    if (runTimeIdentClass == null) {
+                        runTimeIdentClass = loadClass("com.melreza.rti.admin.RunTimeIdent");
                     }
-                    return (com.melreza.rti.admin.RunTimeIdent)_in.read_value(class$com$melreza$rti$admin$RunTimeIdent);
+                    return (com.melreza.rti.admin.RunTimeIdent)_in.read_value(runTimeIdentClass);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream ();
                     String _id = _in.read_string ();
@@ -1229,18 +1227,17 @@ public class _RTIAdminRemote_Stub extends Stub
                 _releaseReply (_in);
             } // try/finally
         } else {
-            if (class$com$melreza$rti$admin$RTIAdmin == null) {
-                class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin");
+            if (rtiAdminClass == null) {
+                rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin");
             }
             // Uses the same "_get_" operation name as the remote path.
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_runTimeIdent", class$com$melreza$rti$admin$RTIAdmin);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_runTimeIdent", rtiAdminClass);
             if (_so != null) {
                 try {
-                    RTIAdmin _localServant = (RTIAdmin)_so.servant;
-                    return (com.melreza.rti.admin.RunTimeIdent)Util.copyObject(_localServant.getRunTimeIdent(), _orb());
+                    return (com.melreza.rti.admin.RunTimeIdent)Util.copyObject(((RTIAdmin)_so.servant).getRunTimeIdent(), _orb());
                 } catch (java.lang.Throwable _ex) {
                     java.lang.Throwable _exCopy = (java.lang.Throwable)Util.copyObject(_ex, _orb());
-                    throw (RemoteException)Util.wrapException(_exCopy);
+                    throw Util.wrapException(_exCopy);
                 } finally {
                     _servant_postinvoke(_so);
                 } // try/finally
@@ -1254,7 +1251,7 @@ public class _RTIAdminRemote_Stub extends Stub
      * Remote callers marshal the name and read back an RTIServiceDetails value. Callers in the
      * same process call the servant directly and get a copy of the result.
      */
-    public com.melreza.rti.design.RTIServiceDetails getServiceDetails(java.lang.String arg0) throws java.rmi.RemoteException, com.melreza.rti.design.ServiceNotFoundException {
+    public com.melreza.rti.design.RTIServiceDetails getServiceDetails(java.lang.String serviceId) throws java.rmi.RemoteException, com.melreza.rti.design.ServiceNotFoundException {
         // The local branch skips marshalling, so it has to copy values itself to keep
         // pass-by-value behaviour.
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -1263,10 +1260,9 @@ public class _RTIAdminRemote_Stub extends Stub
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getServiceDetails", true);
                 // The Class field is filled on first use and then reused, so a null field only
                 // means it has not been needed yet.
-                out.write_value(arg0, (java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                out.write_value(serviceId, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                com.melreza.rti.design.RTIServiceDetails arg1 = (com.melreza.rti.design.RTIServiceDetails) in.read_value((java.lang.Class) (class$com$melreza$rti$design$RTIServiceDetails != null ? class$com$melreza$rti$design$RTIServiceDetails : (class$com$melreza$rti$design$RTIServiceDetails = class$("com.melreza.rti.design.RTIServiceDetails"))));
-                return arg1;
+                return (com.melreza.rti.design.RTIServiceDetails) in.read_value((rtiServiceDetailsClass != null ? rtiServiceDetailsClass : (rtiServiceDetailsClass = loadClass("com.melreza.rti.design.RTIServiceDetails"))));
             } catch (org.omg.CORBA.portable.ApplicationException anEx) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) anEx.getInputStream();
                 // A user exception reply begins with its repository id, which must be read before
@@ -1275,13 +1271,13 @@ public class _RTIAdminRemote_Stub extends Stub
                 // Only the declared exception's id is turned back into that exception. Any other
                 // id becomes an UnexpectedException carrying the id.
                 if (__id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0")) {
-                    throw (com.melreza.rti.design.ServiceNotFoundException) in.read_value((java.lang.Class) (class$com$melreza$rti$design$ServiceNotFoundException != null ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException"))));
+                    throw (com.melreza.rti.design.ServiceNotFoundException) in.read_value((serviceNotFoundExceptionClass != null ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException"))));
                 }
                 throw new java.rmi.UnexpectedException(__id);
             } catch (org.omg.CORBA.portable.RemarshalException anEx) {
                 // The ORB asks for the request to be sent again. The retry is a fresh call with no
                 // limit on the number of attempts.
-                return getServiceDetails(arg0);
+                return getServiceDetails(serviceId);
             } catch (org.omg.CORBA.SystemException ex) {
                 // CORBA system exceptions are mapped to RemoteException subclasses, so callers see
                 // only the declared exception types.
@@ -1292,20 +1288,16 @@ public class _RTIAdminRemote_Stub extends Stub
                 _releaseReply(in);
             }
         } else {
-            com.melreza.rti.admin.RTIAdmin target = null;
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getServiceDetails", class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getServiceDetails", rtiAdminClass != null ? rtiAdminClass : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
             if (so == null) {
                 // No servant was handed out for local dispatch, so the whole call starts again and
                 // checks isLocal afresh.
-                return getServiceDetails(arg0);
+                return getServiceDetails(serviceId);
             } else {
                 try {
-                    target = (com.melreza.rti.admin.RTIAdmin) so.servant;
-                    com.melreza.rti.design.RTIServiceDetails copyResult = target.getServiceDetails(arg0);
                     // The result is copied so the caller never shares mutable state with the
                     // servant, just as if it had been marshalled.
-                    java.lang.Object copy2 = javax.rmi.CORBA.Util.copyObject(copyResult, _orb());
-                    return (com.melreza.rti.design.RTIServiceDetails) copy2;
+                    return (com.melreza.rti.design.RTIServiceDetails) javax.rmi.CORBA.Util.copyObject(((com.melreza.rti.admin.RTIAdmin) so.servant).getServiceDetails(serviceId), _orb());
                 } catch (java.lang.Throwable ex) {
                     // A thrown exception is copied for the same reason. Only the declared
                     // exception is rethrown as it is, and everything else is wrapped.
@@ -1326,42 +1318,37 @@ public class _RTIAdminRemote_Stub extends Stub
      * This has the same remote and local pattern as getServiceDetails, but keyed by an application
      * name and returning an array.
      */
-    public com.melreza.rti.admin.ServiceRunTimeIdent[] getServiceRunTimeIdents(java.lang.String arg0) throws java.rmi.RemoteException, com.melreza.rti.design.ApplicationNotFoundException {
+    public com.melreza.rti.admin.ServiceRunTimeIdent[] getServiceRunTimeIdents(java.lang.String applicationId) throws java.rmi.RemoteException, com.melreza.rti.design.ApplicationNotFoundException {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getServiceRunTimeIdents", true);
-                out.write_value(arg0, (java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                out.write_value(applicationId, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The array comes back as a single value, and its element objects are unmarshalled
                 // with it.
-                com.melreza.rti.admin.ServiceRunTimeIdent[] arg1 = (com.melreza.rti.admin.ServiceRunTimeIdent[]) in.read_value((java.lang.Class) (array$Lcom$melreza$rti$admin$ServiceRunTimeIdent != null ? array$Lcom$melreza$rti$admin$ServiceRunTimeIdent : (array$Lcom$melreza$rti$admin$ServiceRunTimeIdent = class$("[Lcom.melreza.rti.admin.ServiceRunTimeIdent;"))));
-                return arg1;
+                return (com.melreza.rti.admin.ServiceRunTimeIdent[]) in.read_value((serviceRunTimeIdentArrayClass != null ? serviceRunTimeIdentArrayClass : (serviceRunTimeIdentArrayClass = loadClass("[Lcom.melreza.rti.admin.ServiceRunTimeIdent;"))));
             } catch (org.omg.CORBA.portable.ApplicationException anEx) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) anEx.getInputStream();
                 String __id = in.read_string();
                 if (__id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-                    throw (com.melreza.rti.design.ApplicationNotFoundException) in.read_value((java.lang.Class) (class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException"))));
+                    throw (com.melreza.rti.design.ApplicationNotFoundException) in.read_value((applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException"))));
                 }
                 throw new java.rmi.UnexpectedException(__id);
             } catch (org.omg.CORBA.portable.RemarshalException anEx) {
-                return getServiceRunTimeIdents(arg0);
+                return getServiceRunTimeIdents(applicationId);
             } catch (org.omg.CORBA.SystemException ex) {
                 throw javax.rmi.CORBA.Util.mapSystemException(ex);
             } finally {
                 _releaseReply(in);
             }
         } else {
-            com.melreza.rti.admin.RTIAdmin target = null;
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getServiceRunTimeIdents", class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getServiceRunTimeIdents", rtiAdminClass != null ? rtiAdminClass : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
             if (so == null) {
-                return getServiceRunTimeIdents(arg0);
+                return getServiceRunTimeIdents(applicationId);
             } else {
                 try {
-                    target = (com.melreza.rti.admin.RTIAdmin) so.servant;
-                    com.melreza.rti.admin.ServiceRunTimeIdent[] copyResult = target.getServiceRunTimeIdents(arg0);
-                    java.lang.Object copy2 = javax.rmi.CORBA.Util.copyObject(copyResult, _orb());
-                    return (com.melreza.rti.admin.ServiceRunTimeIdent[]) copy2;
+                    return (com.melreza.rti.admin.ServiceRunTimeIdent[]) javax.rmi.CORBA.Util.copyObject(((com.melreza.rti.admin.RTIAdmin) so.servant).getServiceRunTimeIdents(applicationId), _orb());
                 } catch (java.lang.Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
                     if (exCopy instanceof com.melreza.rti.design.ApplicationNotFoundException) {
@@ -1379,56 +1366,50 @@ public class _RTIAdminRemote_Stub extends Stub
      * Sends the byte content and run-time identity, and returns a String from the server. Three
      * declared exceptions can come back.
      */
-    public java.lang.String importApplication(byte[] arg0, com.melreza.rti.admin.ApplicationRunTimeIdent arg1) throws java.rmi.RemoteException, com.melreza.rti.admin.ApplicationExistsException, com.melreza.rti.admin.DeployFailedException, com.melreza.rti.design.InvalidDataException {
+    public java.lang.String importApplication(byte[] applicationBytes, com.melreza.rti.admin.ApplicationRunTimeIdent applicationIdent) throws java.rmi.RemoteException, com.melreza.rti.admin.ApplicationExistsException, com.melreza.rti.admin.DeployFailedException, com.melreza.rti.design.InvalidDataException {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("importApplication", true);
                 // The byte array goes out as one value typed as byte[].
-                out.write_value(cast_array(arg0), (java.lang.Class) (array$B != null ? array$B : (array$B = class$("[B"))));
-                out.write_value(arg1, (java.lang.Class) (class$com$melreza$rti$admin$ApplicationRunTimeIdent != null ? class$com$melreza$rti$admin$ApplicationRunTimeIdent : (class$com$melreza$rti$admin$ApplicationRunTimeIdent = class$("com.melreza.rti.admin.ApplicationRunTimeIdent"))));
+                out.write_value(cast_array(applicationBytes), (byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B"))));
+                out.write_value(applicationIdent, (applicationRunTimeIdentClass != null ? applicationRunTimeIdentClass : (applicationRunTimeIdentClass = loadClass("com.melreza.rti.admin.ApplicationRunTimeIdent"))));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                java.lang.String arg2 = (java.lang.String) in.read_value((java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                return arg2;
+                return (java.lang.String) in.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
             } catch (org.omg.CORBA.portable.ApplicationException anEx) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) anEx.getInputStream();
                 String __id = in.read_string();
                 // Each declared exception has its own repository id. These checks are independent,
                 // so their order does not change the result.
                 if (__id.equals("IDL:com/melreza/rti/admin/ApplicationExistsEx:1.0")) {
-                    throw (com.melreza.rti.admin.ApplicationExistsException) in.read_value((java.lang.Class) (class$com$melreza$rti$admin$ApplicationExistsException != null ? class$com$melreza$rti$admin$ApplicationExistsException : (class$com$melreza$rti$admin$ApplicationExistsException = class$("com.melreza.rti.admin.ApplicationExistsException"))));
+                    throw (com.melreza.rti.admin.ApplicationExistsException) in.read_value((applicationExistsExceptionClass != null ? applicationExistsExceptionClass : (applicationExistsExceptionClass = loadClass("com.melreza.rti.admin.ApplicationExistsException"))));
                 }
                 if (__id.equals("IDL:com/melreza/rti/admin/DeployFailedEx:1.0")) {
-                    throw (com.melreza.rti.admin.DeployFailedException) in.read_value((java.lang.Class) (class$com$melreza$rti$admin$DeployFailedException != null ? class$com$melreza$rti$admin$DeployFailedException : (class$com$melreza$rti$admin$DeployFailedException = class$("com.melreza.rti.admin.DeployFailedException"))));
+                    throw (com.melreza.rti.admin.DeployFailedException) in.read_value((deployFailedExceptionClass != null ? deployFailedExceptionClass : (deployFailedExceptionClass = loadClass("com.melreza.rti.admin.DeployFailedException"))));
                 }
                 if (__id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0")) {
-                    throw (com.melreza.rti.design.InvalidDataException) in.read_value((java.lang.Class) (class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException"))));
+                    throw (com.melreza.rti.design.InvalidDataException) in.read_value((invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException"))));
                 }
                 throw new java.rmi.UnexpectedException(__id);
             } catch (org.omg.CORBA.portable.RemarshalException anEx) {
-                return importApplication(arg0, arg1);
+                return importApplication(applicationBytes, applicationIdent);
             } catch (org.omg.CORBA.SystemException ex) {
                 throw javax.rmi.CORBA.Util.mapSystemException(ex);
             } finally {
                 _releaseReply(in);
             }
         } else {
-            com.melreza.rti.admin.RTIAdmin target = null;
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("importApplication", class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("importApplication", rtiAdminClass != null ? rtiAdminClass : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
             if (so == null) {
-                return importApplication(arg0, arg1);
+                return importApplication(applicationBytes, applicationIdent);
             } else {
                 try {
-                    target = (com.melreza.rti.admin.RTIAdmin) so.servant;
                     // Both arguments are copied in one call, so any references they share stay
                     // shared in the copies and the servant cannot alter the caller's objects.
-                    java.lang.Object[] copies = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[]{arg0, arg1}, _orb());
-                    byte[] copyArg0 = (byte[]) copies[0];
-                    com.melreza.rti.admin.ApplicationRunTimeIdent copyArg1 = (com.melreza.rti.admin.ApplicationRunTimeIdent) copies[1];
-                    java.lang.String copyResult = target.importApplication(copyArg0, copyArg1);
+                    java.lang.Object[] copies = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[]{applicationBytes, applicationIdent}, _orb());
                     // The String result is returned without copying. Strings are immutable, so
                     // sharing it is harmless.
-                    return copyResult;
+                    return ((com.melreza.rti.admin.RTIAdmin) so.servant).importApplication((byte[]) copies[0], (com.melreza.rti.admin.ApplicationRunTimeIdent) copies[1]);
                 } catch (java.lang.Throwable ex) {
                     // Each declared exception is rethrown from the copy. Anything else goes
                     // through wrapException.
@@ -1457,8 +1438,8 @@ public class _RTIAdminRemote_Stub extends Stub
             // The class given is the interface declaring the method, and it matches the cast of
             // so.servant below. A null result means local dispatch is unavailable right now.
             ServantObject so = _servant_preinvoke("isIdentical",
-                    class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject
-                    : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                    ejbObjectClass != null ? ejbObjectClass
+                    : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
             if(so != null) {
                 try {
                     // The argument is copied before the servant sees it, so a local call keeps
@@ -1516,8 +1497,8 @@ public class _RTIAdminRemote_Stub extends Stub
          throws com.melreza.rti.design.ApplicationNotFoundException, com.melreza.rti.design.ApplicationAlreadyLockedException, com.melreza.rti.design.PermissionDeniedException, java.rmi.RemoteException{
         if(Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("lockRTIApplication",
-                    class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin
-                    : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+                    rtiAdminClass != null ? rtiAdminClass
+                    : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
             if(so != null) {
                 try {
                     ((RTIAdmin) so.servant).lockRTIApplication(applicationName);
@@ -1548,8 +1529,8 @@ public class _RTIAdminRemote_Stub extends Stub
                 org.omg.CORBA_2_3.portable.OutputStream _rr_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("lockRTIApplication", true);
                 // The String goes out as a value type, the RMI-IIOP mapping for java.lang.String.
                 _rr_out.write_value(applicationName,
-                        class$java$lang$String != null ? class$java$lang$String
-                        : (class$java$lang$String = class$("java.lang.String")));
+                        stringClass != null ? stringClass
+                        : (stringClass = loadClass("java.lang.String")));
                 _invoke(_rr_out);
                 return;
             } catch(ApplicationException _rr_ex) {
@@ -1558,11 +1539,11 @@ public class _RTIAdminRemote_Stub extends Stub
                 // IDs must match the server's exactly. Exception names ending in "Exception" map
                 // to IDL names ending in "Ex" under the Java-to-IDL mapping.
                 if (_rr_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
-                    throw (ApplicationNotFoundException) _rr_in.read_value(class$com$melreza$rti$design$ApplicationNotFoundException!=null?class$com$melreza$rti$design$ApplicationNotFoundException:(class$com$melreza$rti$design$ApplicationNotFoundException=class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                    throw (ApplicationNotFoundException) _rr_in.read_value(applicationNotFoundExceptionClass!=null?applicationNotFoundExceptionClass:(applicationNotFoundExceptionClass=loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                 else if (_rr_id.equals("IDL:com/melreza/rti/design/ApplicationAlreadyLockedEx:1.0"))
-                    throw (ApplicationAlreadyLockedException) _rr_in.read_value(class$com$melreza$rti$design$ApplicationAlreadyLockedException!=null?class$com$melreza$rti$design$ApplicationAlreadyLockedException:(class$com$melreza$rti$design$ApplicationAlreadyLockedException=class$("com.melreza.rti.design.ApplicationAlreadyLockedException")));
+                    throw (ApplicationAlreadyLockedException) _rr_in.read_value(applicationAlreadyLockedExceptionClass!=null?applicationAlreadyLockedExceptionClass:(applicationAlreadyLockedExceptionClass=loadClass("com.melreza.rti.design.ApplicationAlreadyLockedException")));
                 else if (_rr_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                    throw (PermissionDeniedException) _rr_in.read_value(class$com$melreza$rti$design$PermissionDeniedException!=null?class$com$melreza$rti$design$PermissionDeniedException:(class$com$melreza$rti$design$PermissionDeniedException=class$("com.melreza.rti.design.PermissionDeniedException")));
+                    throw (PermissionDeniedException) _rr_in.read_value(permissionDeniedExceptionClass!=null?permissionDeniedExceptionClass:(permissionDeniedExceptionClass=loadClass("com.melreza.rti.design.PermissionDeniedException")));
                 throw new UnexpectedException(_rr_id);
             } catch(RemarshalException _rr_rm) {
                 // After a successful resend the method falls out of the try blocks and returns
@@ -1582,8 +1563,8 @@ public class _RTIAdminRemote_Stub extends Stub
          throws java.rmi.RemoteException,javax.ejb.RemoveException{
         if(Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("remove",
-                    class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject
-                    : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                    ejbObjectClass != null ? ejbObjectClass
+                    : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
             if(so != null) {
                 try {
                     ((EJBObject) so.servant).remove();
@@ -1614,7 +1595,7 @@ public class _RTIAdminRemote_Stub extends Stub
                 String _rr_id = _rr_in.read_string();
                 // RemoveException is the only user exception remove declares.
                 if (_rr_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                    throw (RemoveException) _rr_in.read_value(class$javax$ejb$RemoveException!=null?class$javax$ejb$RemoveException:(class$javax$ejb$RemoveException=class$("javax.ejb.RemoveException")));
+                    throw (RemoveException) _rr_in.read_value(removeExceptionClass!=null?removeExceptionClass:(removeExceptionClass=loadClass("javax.ejb.RemoveException")));
                 throw new UnexpectedException(_rr_id);
             } catch(RemarshalException _rr_rm) {
                 remove();
@@ -1630,8 +1611,8 @@ public class _RTIAdminRemote_Stub extends Stub
          throws com.melreza.rti.admin.ProviderNotFoundException, java.rmi.RemoteException{
         if(Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("removeProvider",
-                    class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin
-                    : (class$com$melreza$rti$admin$RTIAdmin = class$("com.melreza.rti.admin.RTIAdmin")));
+                    rtiAdminClass != null ? rtiAdminClass
+                    : (rtiAdminClass = loadClass("com.melreza.rti.admin.RTIAdmin")));
             if(so != null) {
                 try {
                     ((RTIAdmin) so.servant).removeProvider(providerName);
@@ -1657,8 +1638,8 @@ public class _RTIAdminRemote_Stub extends Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _rr_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("removeProvider", true);
                 _rr_out.write_value(providerName,
-                        class$java$lang$String != null ? class$java$lang$String
-                        : (class$java$lang$String = class$("java.lang.String")));
+                        stringClass != null ? stringClass
+                        : (stringClass = loadClass("java.lang.String")));
                 _invoke(_rr_out);
                 return;
             } catch(ApplicationException _rr_ex) {
@@ -1667,7 +1648,7 @@ public class _RTIAdminRemote_Stub extends Stub
                 // Any other ID, including one the interface does not declare, becomes an
                 // UnexpectedException below.
                 if (_rr_id.equals("IDL:com/melreza/rti/admin/ProviderNotFoundEx:1.0"))
-                    throw (ProviderNotFoundException) _rr_in.read_value(class$com$melreza$rti$admin$ProviderNotFoundException!=null?class$com$melreza$rti$admin$ProviderNotFoundException:(class$com$melreza$rti$admin$ProviderNotFoundException=class$("com.melreza.rti.admin.ProviderNotFoundException")));
+                    throw (ProviderNotFoundException) _rr_in.read_value(providerNotFoundExceptionClass!=null?providerNotFoundExceptionClass:(providerNotFoundExceptionClass=loadClass("com.melreza.rti.admin.ProviderNotFoundException")));
                 throw new UnexpectedException(_rr_id);
             } catch(RemarshalException _rr_rm) {
                 removeProvider(providerName);
@@ -1692,7 +1673,7 @@ public class _RTIAdminRemote_Stub extends Stub
     // true asks for a reply, so _invoke waits and can deliver a user exception as
     // ApplicationException.
     OutputStream out = (OutputStream)_request("undeployApplication",true);
-    out.write_value(applicationName, (class$java$lang$String == null ? class$java$lang$String = _RTIAdminRemote_Stub.class$("java.lang.String") : class$java$lang$String));
+    out.write_value(applicationName, (stringClass == null ? stringClass = _RTIAdminRemote_Stub.loadClass("java.lang.String") : stringClass));
     _invoke(out);
     return;
     }
@@ -1701,7 +1682,7 @@ public class _RTIAdminRemote_Stub extends Stub
     String _id = in.read_string();
     // The repository ID must be read before the value, since it decides which class to unmarshal.
     // An unknown ID becomes UnexpectedException, which is a RemoteException.
-    if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) throw (com.melreza.rti.design.ApplicationNotFoundException)in.read_value((class$com$melreza$rti$design$ApplicationNotFoundException == null ? class$com$melreza$rti$design$ApplicationNotFoundException = _RTIAdminRemote_Stub.class$("com.melreza.rti.design.ApplicationNotFoundException") : class$com$melreza$rti$design$ApplicationNotFoundException));
+    if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) throw (com.melreza.rti.design.ApplicationNotFoundException)in.read_value((applicationNotFoundExceptionClass == null ? applicationNotFoundExceptionClass = _RTIAdminRemote_Stub.loadClass("com.melreza.rti.design.ApplicationNotFoundException") : applicationNotFoundExceptionClass));
     throw new UnexpectedException(_id);
     }
     catch (RemarshalException ex) {
@@ -1721,7 +1702,7 @@ public class _RTIAdminRemote_Stub extends Stub
     }
     }
     else {
-    ServantObject so = _servant_preinvoke("undeployApplication", (class$com$melreza$rti$admin$RTIAdmin == null ? class$com$melreza$rti$admin$RTIAdmin = _RTIAdminRemote_Stub.class$("com.melreza.rti.admin.RTIAdmin") : class$com$melreza$rti$admin$RTIAdmin));
+    ServantObject so = _servant_preinvoke("undeployApplication", (rtiAdminClass == null ? rtiAdminClass = _RTIAdminRemote_Stub.loadClass("com.melreza.rti.admin.RTIAdmin") : rtiAdminClass));
     // A null ServantObject means the servant is not local, or has stopped being local, so the loop
     // starts over and Util.isLocal decides the path again.
     if (so == null) continue;
@@ -1745,8 +1726,8 @@ public class _RTIAdminRemote_Stub extends Stub
     }
     catch(Throwable thrown) {
         // Every Throwable from either path, including declared and mapped exceptions, leaves
-        // through rethrow$.
-        throw rethrow$(thrown);
+        // through rethrow.
+        throw rethrow(thrown);
     }
     }
     }
@@ -1760,16 +1741,16 @@ public class _RTIAdminRemote_Stub extends Stub
     try {
     try {
     OutputStream out = (OutputStream)_request("unlockRTIApplication",true);
-    out.write_value(name, (class$java$lang$String == null ? class$java$lang$String = _RTIAdminRemote_Stub.class$("java.lang.String") : class$java$lang$String));
+    out.write_value(name, (stringClass == null ? stringClass = _RTIAdminRemote_Stub.loadClass("java.lang.String") : stringClass));
     _invoke(out);
     return;
     }
     catch (ApplicationException ex) {
     in = (InputStream)ex.getInputStream();
     String _id = in.read_string();
-    if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) throw (com.melreza.rti.design.ApplicationNotFoundException)in.read_value((class$com$melreza$rti$design$ApplicationNotFoundException == null ? class$com$melreza$rti$design$ApplicationNotFoundException = _RTIAdminRemote_Stub.class$("com.melreza.rti.design.ApplicationNotFoundException") : class$com$melreza$rti$design$ApplicationNotFoundException));
-    if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotLockedEx:1.0")) throw (com.melreza.rti.design.ApplicationNotLockedException)in.read_value((class$com$melreza$rti$design$ApplicationNotLockedException == null ? class$com$melreza$rti$design$ApplicationNotLockedException = _RTIAdminRemote_Stub.class$("com.melreza.rti.design.ApplicationNotLockedException") : class$com$melreza$rti$design$ApplicationNotLockedException));
-    if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) throw (com.melreza.rti.design.PermissionDeniedException)in.read_value((class$com$melreza$rti$design$PermissionDeniedException == null ? class$com$melreza$rti$design$PermissionDeniedException = _RTIAdminRemote_Stub.class$("com.melreza.rti.design.PermissionDeniedException") : class$com$melreza$rti$design$PermissionDeniedException));
+    if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) throw (com.melreza.rti.design.ApplicationNotFoundException)in.read_value((applicationNotFoundExceptionClass == null ? applicationNotFoundExceptionClass = _RTIAdminRemote_Stub.loadClass("com.melreza.rti.design.ApplicationNotFoundException") : applicationNotFoundExceptionClass));
+    if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotLockedEx:1.0")) throw (com.melreza.rti.design.ApplicationNotLockedException)in.read_value((applicationNotLockedExceptionClass == null ? applicationNotLockedExceptionClass = _RTIAdminRemote_Stub.loadClass("com.melreza.rti.design.ApplicationNotLockedException") : applicationNotLockedExceptionClass));
+    if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) throw (com.melreza.rti.design.PermissionDeniedException)in.read_value((permissionDeniedExceptionClass == null ? permissionDeniedExceptionClass = _RTIAdminRemote_Stub.loadClass("com.melreza.rti.design.PermissionDeniedException") : permissionDeniedExceptionClass));
     throw new UnexpectedException(_id);
     }
     catch (RemarshalException ex) {
@@ -1785,7 +1766,7 @@ public class _RTIAdminRemote_Stub extends Stub
     }
     }
     else {
-    ServantObject so = _servant_preinvoke("unlockRTIApplication", (class$com$melreza$rti$admin$RTIAdmin == null ? class$com$melreza$rti$admin$RTIAdmin = _RTIAdminRemote_Stub.class$("com.melreza.rti.admin.RTIAdmin") : class$com$melreza$rti$admin$RTIAdmin));
+    ServantObject so = _servant_preinvoke("unlockRTIApplication", (rtiAdminClass == null ? rtiAdminClass = _RTIAdminRemote_Stub.loadClass("com.melreza.rti.admin.RTIAdmin") : rtiAdminClass));
     if (so == null) continue;
     try {
     ((com.melreza.rti.admin.RTIAdmin)so.servant).unlockRTIApplication(name);
@@ -1806,7 +1787,7 @@ public class _RTIAdminRemote_Stub extends Stub
     }
     }
     catch(Throwable thrown) {
-        throw rethrow$(thrown);
+        throw rethrow(thrown);
     }
     }
     }
@@ -1820,14 +1801,14 @@ public class _RTIAdminRemote_Stub extends Stub
     try {
     try {
     OutputStream out = (OutputStream)_request("updateApplication",true);
-    out.write_value(application, (class$com$melreza$rti$admin$ApplicationUpdate == null ? class$com$melreza$rti$admin$ApplicationUpdate = _RTIAdminRemote_Stub.class$("com.melreza.rti.admin.ApplicationUpdate") : class$com$melreza$rti$admin$ApplicationUpdate));
+    out.write_value(application, (applicationUpdateClass == null ? applicationUpdateClass = _RTIAdminRemote_Stub.loadClass("com.melreza.rti.admin.ApplicationUpdate") : applicationUpdateClass));
     _invoke(out);
     return;
     }
     catch (ApplicationException ex) {
     in = (InputStream)ex.getInputStream();
     String _id = in.read_string();
-    if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) throw (com.melreza.rti.design.ApplicationNotFoundException)in.read_value((class$com$melreza$rti$design$ApplicationNotFoundException == null ? class$com$melreza$rti$design$ApplicationNotFoundException = _RTIAdminRemote_Stub.class$("com.melreza.rti.design.ApplicationNotFoundException") : class$com$melreza$rti$design$ApplicationNotFoundException));
+    if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) throw (com.melreza.rti.design.ApplicationNotFoundException)in.read_value((applicationNotFoundExceptionClass == null ? applicationNotFoundExceptionClass = _RTIAdminRemote_Stub.loadClass("com.melreza.rti.design.ApplicationNotFoundException") : applicationNotFoundExceptionClass));
     throw new UnexpectedException(_id);
     }
     catch (RemarshalException ex) {
@@ -1843,7 +1824,7 @@ public class _RTIAdminRemote_Stub extends Stub
     }
     }
     else {
-    ServantObject so = _servant_preinvoke("updateApplication", (class$com$melreza$rti$admin$RTIAdmin == null ? class$com$melreza$rti$admin$RTIAdmin = _RTIAdminRemote_Stub.class$("com.melreza.rti.admin.RTIAdmin") : class$com$melreza$rti$admin$RTIAdmin));
+    ServantObject so = _servant_preinvoke("updateApplication", (rtiAdminClass == null ? rtiAdminClass = _RTIAdminRemote_Stub.loadClass("com.melreza.rti.admin.RTIAdmin") : rtiAdminClass));
     if (so == null) continue;
     try {
     // The argument is copied before a local call so the servant never shares the caller's object,
@@ -1864,7 +1845,7 @@ public class _RTIAdminRemote_Stub extends Stub
     }
     }
     catch(Throwable thrown) {
-        throw rethrow$(thrown);
+        throw rethrow(thrown);
     }
     }
     }
@@ -1885,7 +1866,7 @@ public class _RTIAdminRemote_Stub extends Stub
             // exception as an ApplicationException.
             $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request ("updateOperationDetails", true);
 
-            $out.write_value (details, (class$com$melreza$rti$design$RTIOperationDetails != null ? class$com$melreza$rti$design$RTIOperationDetails : (class$com$melreza$rti$design$RTIOperationDetails = class$( "com.melreza.rti.design.RTIOperationDetails" )))); 
+            $out.write_value (details, (rtiOperationDetailsClass != null ? rtiOperationDetailsClass : (rtiOperationDetailsClass = loadClass( "com.melreza.rti.design.RTIOperationDetails" )))); 
 
             this._invoke ($out);
             return;
@@ -1895,11 +1876,11 @@ public class _RTIAdminRemote_Stub extends Stub
 
             // A user exception reply starts with its repository id, which picks the type for the
             // value that follows. Any id not declared here becomes an UnexpectedException.
-            String _$ex_rep = $in.read_string();
-            if (_$ex_rep.equals ("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-              throw (com.melreza.rti.design.InvalidDataException)$in.read_value(class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$( "com.melreza.rti.design.InvalidDataException" )));
+            String _id = $in.read_string();
+            if (_id.equals ("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
+              throw (com.melreza.rti.design.InvalidDataException)$in.read_value(invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass( "com.melreza.rti.design.InvalidDataException" )));
             else
-              throw new java.rmi.UnexpectedException(_$ex_rep);
+              throw new java.rmi.UnexpectedException(_id);
 
           } catch  ( org.omg.CORBA.portable.RemarshalException $rm) {
             // RemarshalException means the request must be sent again, for example after a
@@ -1920,15 +1901,15 @@ public class _RTIAdminRemote_Stub extends Stub
       } else {
         // A null result means the servant cannot be called locally right now, so the loop tries
         // again.
-        ServantObject ServantObject = _servant_preinvoke ("updateOperationDetails", (class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin : (class$com$melreza$rti$admin$RTIAdmin = class$( "com.melreza.rti.admin.RTIAdmin" ))));
-        if (ServantObject == null) continue;
+        ServantObject $so = _servant_preinvoke ("updateOperationDetails", (rtiAdminClass != null ? rtiAdminClass : (rtiAdminClass = loadClass( "com.melreza.rti.admin.RTIAdmin" ))));
+        if ($so == null) continue;
 
         // The servant gets a copy, so it can neither change the caller's object nor keep a
         // reference to it, which matches pass-by-value over the wire.
         try { com.melreza.rti.design.RTIOperationDetails detailsCopy =
 (com.melreza.rti.design.RTIOperationDetails)javax.rmi.CORBA.Util.copyObject
 (details, _orb());
-          ((com.melreza.rti.admin.RTIAdmin)ServantObject.servant).updateOperationDetails (detailsCopy);
+          ((com.melreza.rti.admin.RTIAdmin)$so.servant).updateOperationDetails (detailsCopy);
           return;
         } catch (Throwable ex) { 
           // The exception is copied so the caller does not share the servant's exception object.
@@ -1941,7 +1922,7 @@ public class _RTIAdminRemote_Stub extends Stub
           throw javax.rmi.CORBA.Util.wrapException(exCopy);
         } finally {
           // Every successful preinvoke is paired with this call, even when the servant throws.
-          _servant_postinvoke (ServantObject);
+          _servant_postinvoke ($so);
         }
       }
     }
@@ -1961,8 +1942,8 @@ public class _RTIAdminRemote_Stub extends Stub
 
             // Arguments are written in parameter order, and the servant reads them back in the
             // same order.
-            $out.write_value (providerName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$( "java.lang.String" )))); 
-            $out.write_value (details, (class$com$melreza$rti$design$HandlerDetails != null ? class$com$melreza$rti$design$HandlerDetails : (class$com$melreza$rti$design$HandlerDetails = class$( "com.melreza.rti.design.HandlerDetails" )))); 
+            $out.write_value (providerName, (stringClass != null ? stringClass : (stringClass = loadClass( "java.lang.String" )))); 
+            $out.write_value (details, (handlerDetailsClass != null ? handlerDetailsClass : (handlerDetailsClass = loadClass( "com.melreza.rti.design.HandlerDetails" )))); 
 
             this._invoke ($out);
             return;
@@ -1970,14 +1951,14 @@ public class _RTIAdminRemote_Stub extends Stub
           } catch  (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
 
-            String _$ex_rep = $in.read_string();
-            if (_$ex_rep.equals ("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-              throw (com.melreza.rti.design.InvalidDataException)$in.read_value(class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$( "com.melreza.rti.design.InvalidDataException" )));
+            String _id = $in.read_string();
+            if (_id.equals ("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
+              throw (com.melreza.rti.design.InvalidDataException)$in.read_value(invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass( "com.melreza.rti.design.InvalidDataException" )));
             else
-            if (_$ex_rep.equals ("IDL:com/melreza/rti/admin/ProviderNotFoundEx:1.0"))
-              throw (com.melreza.rti.admin.ProviderNotFoundException)$in.read_value(class$com$melreza$rti$admin$ProviderNotFoundException != null ? class$com$melreza$rti$admin$ProviderNotFoundException : (class$com$melreza$rti$admin$ProviderNotFoundException = class$( "com.melreza.rti.admin.ProviderNotFoundException" )));
+            if (_id.equals ("IDL:com/melreza/rti/admin/ProviderNotFoundEx:1.0"))
+              throw (com.melreza.rti.admin.ProviderNotFoundException)$in.read_value(providerNotFoundExceptionClass != null ? providerNotFoundExceptionClass : (providerNotFoundExceptionClass = loadClass( "com.melreza.rti.admin.ProviderNotFoundException" )));
             else
-              throw new java.rmi.UnexpectedException(_$ex_rep);
+              throw new java.rmi.UnexpectedException(_id);
 
           } catch  ( org.omg.CORBA.portable.RemarshalException $rm) {
             continue;
@@ -1990,15 +1971,15 @@ public class _RTIAdminRemote_Stub extends Stub
         }
 
       } else {
-        ServantObject ServantObject = _servant_preinvoke ("updateProvider", (class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin : (class$com$melreza$rti$admin$RTIAdmin = class$( "com.melreza.rti.admin.RTIAdmin" ))));
-        if (ServantObject == null) continue;
+        ServantObject $so = _servant_preinvoke ("updateProvider", (rtiAdminClass != null ? rtiAdminClass : (rtiAdminClass = loadClass( "com.melreza.rti.admin.RTIAdmin" ))));
+        if ($so == null) continue;
 
         // Both arguments are copied in one call, so an object they share stays shared in the
         // copies. A null argument stays null.
-        try { Object $result[] = javax.rmi.CORBA.Util.copyObjects (new Object[] {
+        try { Object $args[] = javax.rmi.CORBA.Util.copyObjects (new Object[] {
 providerName,details}
 , _orb());
-          ((com.melreza.rti.admin.RTIAdmin)ServantObject.servant).updateProvider (($result[0]!=null?(String)$result[0]:null), ($result[1]!=null?(com.melreza.rti.design.HandlerDetails)$result[1]:null));
+          ((com.melreza.rti.admin.RTIAdmin)$so.servant).updateProvider ((String)$args[0], (com.melreza.rti.design.HandlerDetails)$args[1]);
           return;
         } catch (Throwable ex) { 
           Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject (ex, _orb());
@@ -2010,7 +1991,7 @@ providerName,details}
           } else  
           throw javax.rmi.CORBA.Util.wrapException(exCopy);
         } finally {
-          _servant_postinvoke (ServantObject);
+          _servant_postinvoke ($so);
         }
       }
     }
@@ -2028,7 +2009,7 @@ providerName,details}
 
             $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request ("updateService", true);
 
-            $out.write_value (details, (class$com$melreza$rti$admin$ServiceUpdate != null ? class$com$melreza$rti$admin$ServiceUpdate : (class$com$melreza$rti$admin$ServiceUpdate = class$( "com.melreza.rti.admin.ServiceUpdate" )))); 
+            $out.write_value (details, (serviceUpdateClass != null ? serviceUpdateClass : (serviceUpdateClass = loadClass( "com.melreza.rti.admin.ServiceUpdate" )))); 
 
             this._invoke ($out);
             return;
@@ -2036,11 +2017,11 @@ providerName,details}
           } catch  (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
 
-            String _$ex_rep = $in.read_string();
-            if (_$ex_rep.equals ("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
-              throw (com.melreza.rti.design.ServiceNotFoundException)$in.read_value(class$com$melreza$rti$design$ServiceNotFoundException != null ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$( "com.melreza.rti.design.ServiceNotFoundException" )));
+            String _id = $in.read_string();
+            if (_id.equals ("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
+              throw (com.melreza.rti.design.ServiceNotFoundException)$in.read_value(serviceNotFoundExceptionClass != null ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass( "com.melreza.rti.design.ServiceNotFoundException" )));
             else
-              throw new java.rmi.UnexpectedException(_$ex_rep);
+              throw new java.rmi.UnexpectedException(_id);
 
           } catch  ( org.omg.CORBA.portable.RemarshalException $rm) {
             continue;
@@ -2053,13 +2034,13 @@ providerName,details}
         }
 
       } else {
-        ServantObject ServantObject = _servant_preinvoke ("updateService", (class$com$melreza$rti$admin$RTIAdmin != null ? class$com$melreza$rti$admin$RTIAdmin : (class$com$melreza$rti$admin$RTIAdmin = class$( "com.melreza.rti.admin.RTIAdmin" ))));
-        if (ServantObject == null) continue;
+        ServantObject $so = _servant_preinvoke ("updateService", (rtiAdminClass != null ? rtiAdminClass : (rtiAdminClass = loadClass( "com.melreza.rti.admin.RTIAdmin" ))));
+        if ($so == null) continue;
 
         try { com.melreza.rti.admin.ServiceUpdate detailsCopy =
 (com.melreza.rti.admin.ServiceUpdate)javax.rmi.CORBA.Util.copyObject
 (details, _orb());
-          ((com.melreza.rti.admin.RTIAdmin)ServantObject.servant).updateService (detailsCopy);
+          ((com.melreza.rti.admin.RTIAdmin)$so.servant).updateService (detailsCopy);
           return;
         } catch (Throwable ex) { 
           Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject (ex, _orb());
@@ -2068,7 +2049,7 @@ providerName,details}
           } else  
           throw javax.rmi.CORBA.Util.wrapException(exCopy);
         } finally {
-          _servant_postinvoke (ServantObject);
+          _servant_postinvoke ($so);
         }
       }
     }

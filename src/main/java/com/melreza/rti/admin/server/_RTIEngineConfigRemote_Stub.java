@@ -19,7 +19,7 @@ public class _RTIEngineConfigRemote_Stub extends javax.rmi.CORBA.Stub implements
      * interface and every remote interface it extends, most derived first.
      */
     public String[] _ids() {
-        return ids;
+        return _type_ids;
     }
 
     // implementation of addEngineInstance(EngineDetails) from RTIEngineConfig
@@ -1076,7 +1076,7 @@ public class _RTIEngineConfigRemote_Stub extends javax.rmi.CORBA.Stub implements
      * Repository IDs for this interface and its remote super-interfaces. They must match the IDs
      * the server side registers, or type checks and narrowing against this stub fail.
      */
-    private static final String[] ids = {
+    private static final String[] _type_ids = {
         "RMI:com.melreza.rti.admin.server.RTIEngineConfigRemote:0000000000000000", 
         "RMI:com.melreza.rti.admin.RTIEngineConfig:0000000000000000", 
         "RMI:javax.ejb.EJBObject:0000000000000000"
