@@ -38,7 +38,6 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 	{
 		InputStream tmpInput = null;
 		String result = null;
-		label1:
 		do
 		{
 			// Util.isLocal decides the path for each pass of the loop. A remote object is
@@ -48,7 +47,6 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 			{
 				try
 				{
-					label0:
 					{
 						OutputStream tmpOutput;
 						try
@@ -57,15 +55,15 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							// Class objects are looked up by name on first use and cached in the
 							// static fields below. Arguments are written in declaration order, and
 							// the server reads them back in that same order.
-							tmpOutput.write_value(project, ((Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))));
-							tmpOutput.write_value(applicationDetails, ((Class) (class$com$melreza$rti$design$RTIApplicationDetails != null ? class$com$melreza$rti$design$RTIApplicationDetails : (class$com$melreza$rti$design$RTIApplicationDetails = class$("com.melreza.rti.design.RTIApplicationDetails")))));
+							tmpOutput.write_value(project, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+							tmpOutput.write_value(applicationDetails, (rtiApplicationDetailsClass != null ? rtiApplicationDetailsClass : (rtiApplicationDetailsClass = loadClass("com.melreza.rti.design.RTIApplicationDetails"))));
 							// The array is handed to write_value as a Serializable value, and its
 							// runtime array class tells the receiver how to read it back.
-							tmpOutput.write_value(cast_array(serviceDetails), ((Class) (array$Lcom$melreza$rti$design$RTIServiceDetails != null ? array$Lcom$melreza$rti$design$RTIServiceDetails : (array$Lcom$melreza$rti$design$RTIServiceDetails = class$("[Lcom.melreza.rti.design.RTIServiceDetails;")))));
+							tmpOutput.write_value(cast_array(serviceDetails), (rtiServiceDetailsArrayClass != null ? rtiServiceDetailsArrayClass : (rtiServiceDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIServiceDetails;"))));
 							tmpInput = (InputStream)_invoke(tmpOutput);
 							// The reply carries a single String value, read with the same type
 							// that was declared when it was written.
-							result = (String)tmpInput.read_value(((Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))));
+							result = (String)tmpInput.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 						}
 						catch(ApplicationException applicationexception)
 						{
@@ -77,15 +75,15 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							String exceptionId = tmpInput.read_string();
 							if(exceptionId.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0"))
 							{
-								throw (ProjectNotFoundException)tmpInput.read_value(((Class) (class$com$melreza$rti$design$ProjectNotFoundException != null ? class$com$melreza$rti$design$ProjectNotFoundException : (class$com$melreza$rti$design$ProjectNotFoundException = class$("com.melreza.rti.design.ProjectNotFoundException")))));
+								throw (ProjectNotFoundException)tmpInput.read_value((projectNotFoundExceptionClass != null ? projectNotFoundExceptionClass : (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException"))));
 							}
 							if(exceptionId.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
 							{
-								throw (InvalidDataException)tmpInput.read_value(((Class) (class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")))));
+								throw (InvalidDataException)tmpInput.read_value((invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException"))));
 							}
 							if(exceptionId.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
 							{
-								throw (PermissionDeniedException)tmpInput.read_value(((Class) (class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")))));
+								throw (PermissionDeniedException)tmpInput.read_value((permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException"))));
 							}
 							// Any id not listed for this operation reaches the caller as an
 							// UnexpectedException carrying that id.
@@ -94,9 +92,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						catch(RemarshalException remarshalexception)
 						{
 							// request has to be sent again
-							continue label1;
+							continue;
 						}
-						break label0;
 					}
 				}
 				catch(SystemException systemexception)
@@ -114,7 +111,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 				// The remote call succeeded and result holds the reply, so leave the loop.
 				break;
 			}
-			ServantObject servantObject = _servant_preinvoke("addRTIApplication", ((Class) (class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")))));
+			ServantObject servantObject = _servant_preinvoke("addRTIApplication", (rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign"))));
 			// A null ServantObject means the local servant cannot take this call, so the loop goes
 			// round again and re-tests Util.isLocal instead of failing.
 			if(servantObject != null)
@@ -130,8 +127,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					project = (String)copies[0];
 					applicationDetails = (RTIApplicationDetails)copies[1];
 					serviceDetails = (RTIServiceDetails[])copies[2];
-					String localResult = ((RTIDesign)servantObject.servant).addRTIApplication(project, applicationDetails, serviceDetails);
-					return localResult;
+					return ((RTIDesign)servantObject.servant).addRTIApplication(project, applicationDetails, serviceDetails);
 				}
 				catch(Throwable throwable)
 				{
@@ -176,22 +172,20 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 	{
 		InputStream tmpInput = null;
 		String result = null;
-		label1:
 		do
 		{
 			if(!Util.isLocal(this))
 			{
 				try
 				{
-					label0:
 					{
 						OutputStream tmpOutput;
 						try
 						{
 							tmpOutput = (OutputStream)_request("addRTIProject", true);
-							tmpOutput.write_value(projectDetails, ((Class) (class$com$melreza$rti$design$RTIProjectDetails != null ? class$com$melreza$rti$design$RTIProjectDetails : (class$com$melreza$rti$design$RTIProjectDetails = class$("com.melreza.rti.design.RTIProjectDetails")))));
+							tmpOutput.write_value(projectDetails, (rtiProjectDetailsClass != null ? rtiProjectDetailsClass : (rtiProjectDetailsClass = loadClass("com.melreza.rti.design.RTIProjectDetails"))));
 							tmpInput = (InputStream)_invoke(tmpOutput);
-							result = (String)tmpInput.read_value(((Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))));
+							result = (String)tmpInput.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 						}
 						catch(ApplicationException applicationexception)
 						{
@@ -199,16 +193,15 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							String exceptionId = tmpInput.read_string();
 							if(exceptionId.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
 							{
-								throw (InvalidDataException)tmpInput.read_value(((Class) (class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")))));
+								throw (InvalidDataException)tmpInput.read_value((invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException"))));
 							}
 							throw new UnexpectedException(exceptionId);
 						}
 						catch(RemarshalException remarshalexception)
 						{
 							// The request is rebuilt and resent from the top of the loop.
-							continue label1;
+							continue;
 						}
-						break label0;
 					}
 				}
 				catch(SystemException systemexception)
@@ -221,7 +214,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 				}
 				break;
 			}
-			ServantObject servantObject = _servant_preinvoke("addRTIProject", ((Class) (class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")))));
+			ServantObject servantObject = _servant_preinvoke("addRTIProject", (rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign"))));
 			if(servantObject != null)
 			{
 				try
@@ -229,8 +222,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					// A single argument needs only copyObject. The servant receives the copy,
 					// never the caller's instance.
 					RTIProjectDetails projectCopy = (RTIProjectDetails)Util.copyObject(projectDetails, _orb());
-					String localResult = ((RTIDesign)servantObject.servant).addRTIProject(projectCopy);
-					return localResult;
+					return ((RTIDesign)servantObject.servant).addRTIProject(projectCopy);
 				}
 				catch(Throwable throwable)
 				{
@@ -261,23 +253,21 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 	{
 		InputStream tmpInput = null;
 		String result = null;
-		label1:
 		do
 		{
 			if(!Util.isLocal(this))
 			{
 				try
 				{
-					label0:
 					{
 						OutputStream tmpOutput;
 						try
 						{
 							tmpOutput = (OutputStream)_request("addRTIService", true);
-							tmpOutput.write_value(application, ((Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))));
-							tmpOutput.write_value(serviceDetails, ((Class) (class$com$melreza$rti$design$RTIServiceDetails != null ? class$com$melreza$rti$design$RTIServiceDetails : (class$com$melreza$rti$design$RTIServiceDetails = class$("com.melreza.rti.design.RTIServiceDetails")))));
+							tmpOutput.write_value(application, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+							tmpOutput.write_value(serviceDetails, (rtiServiceDetailsClass != null ? rtiServiceDetailsClass : (rtiServiceDetailsClass = loadClass("com.melreza.rti.design.RTIServiceDetails"))));
 							tmpInput = (InputStream)_invoke(tmpOutput);
-							result = (String)tmpInput.read_value(((Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")))));
+							result = (String)tmpInput.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 						}
 						catch(ApplicationException applicationexception)
 						{
@@ -285,27 +275,26 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							String exceptionId = tmpInput.read_string();
 							if(exceptionId.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
 							{
-								throw (ApplicationNotFoundException)tmpInput.read_value(((Class) (class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")))));
+								throw (ApplicationNotFoundException)tmpInput.read_value((applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException"))));
 							}
 							if(exceptionId.equals("IDL:com/melreza/rti/design/DuplicateServiceEx:1.0"))
 							{
-								throw (DuplicateServiceException)tmpInput.read_value(((Class) (class$com$melreza$rti$design$DuplicateServiceException != null ? class$com$melreza$rti$design$DuplicateServiceException : (class$com$melreza$rti$design$DuplicateServiceException = class$("com.melreza.rti.design.DuplicateServiceException")))));
+								throw (DuplicateServiceException)tmpInput.read_value((duplicateServiceExceptionClass != null ? duplicateServiceExceptionClass : (duplicateServiceExceptionClass = loadClass("com.melreza.rti.design.DuplicateServiceException"))));
 							}
 							if(exceptionId.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
 							{
-								throw (InvalidDataException)tmpInput.read_value(((Class) (class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")))));
+								throw (InvalidDataException)tmpInput.read_value((invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException"))));
 							}
 							if(exceptionId.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
 							{
-								throw (PermissionDeniedException)tmpInput.read_value(((Class) (class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")))));
+								throw (PermissionDeniedException)tmpInput.read_value((permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException"))));
 							}
 							throw new UnexpectedException(exceptionId);
 						}
 						catch(RemarshalException remarshalexception)
 						{
-							continue label1;
+							continue;
 						}
-						break label0;
 					}
 				}
 				catch(SystemException systemexception)
@@ -318,7 +307,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 				}
 				break;
 			}
-			ServantObject servantObject = _servant_preinvoke("addRTIService", ((Class) (class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")))));
+			ServantObject servantObject = _servant_preinvoke("addRTIService", (rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign"))));
 			if(servantObject != null)
 			{
 				try
@@ -330,8 +319,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					}, _orb());
 					application = (String)copies[0];
 					serviceDetails = (RTIServiceDetails)copies[1];
-					String localResult = ((RTIDesign)servantObject.servant).addRTIService(application, serviceDetails);
-					return localResult;
+					return ((RTIDesign)servantObject.servant).addRTIService(application, serviceDetails);
 				}
 				catch(Throwable throwable)
 				{
@@ -612,7 +600,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
     /**
      * Takes no reply data; success is a normal return from _invoke.
      */
-    public void forceProxy1(SOAPOverHttpServiceBindingDetails params, SOAPOverJMSServiceBindingDetails detailsJMS, TextOverJMSServiceBindingDetails params1, TextOverJMSOperationBindingDetails operationjms) throws RemoteException {
+    public void forceProxy1(SOAPOverHttpServiceBindingDetails soapOverHttpBinding, SOAPOverJMSServiceBindingDetails soapOverJmsBinding, TextOverJMSServiceBindingDetails textOverJmsBinding, TextOverJMSOperationBindingDetails textOverJmsOperationBinding) throws RemoteException {
         try {
             ServantObject servantobject;
             while (true) {
@@ -627,21 +615,21 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                             org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request("forceProxy1", true);
                             // Arguments must be written in this order and with these types,
                             // because the receiving side reads them back in the same order.
-                            outputstream.write_value(params, class$com$melreza$rti$design$SOAPOverHttpServiceBindingDetails != null ? class$com$melreza$rti$design$SOAPOverHttpServiceBindingDetails : (class$com$melreza$rti$design$SOAPOverHttpServiceBindingDetails = class$("com.melreza.rti.design.SOAPOverHttpServiceBindingDetails")));
-                            outputstream.write_value(detailsJMS, class$com$melreza$rti$design$SOAPOverJMSServiceBindingDetails != null ? class$com$melreza$rti$design$SOAPOverJMSServiceBindingDetails : (class$com$melreza$rti$design$SOAPOverJMSServiceBindingDetails = class$("com.melreza.rti.design.SOAPOverJMSServiceBindingDetails")));
-                            outputstream.write_value(params1, class$com$melreza$rti$design$TextOverJMSServiceBindingDetails != null ? class$com$melreza$rti$design$TextOverJMSServiceBindingDetails : (class$com$melreza$rti$design$TextOverJMSServiceBindingDetails = class$("com.melreza.rti.design.TextOverJMSServiceBindingDetails")));
-                            outputstream.write_value(operationjms, class$com$melreza$rti$design$TextOverJMSOperationBindingDetails != null ? class$com$melreza$rti$design$TextOverJMSOperationBindingDetails : (class$com$melreza$rti$design$TextOverJMSOperationBindingDetails = class$("com.melreza.rti.design.TextOverJMSOperationBindingDetails")));
+                            outputstream.write_value(soapOverHttpBinding, soapOverHttpServiceBindingDetailsClass != null ? soapOverHttpServiceBindingDetailsClass : (soapOverHttpServiceBindingDetailsClass = loadClass("com.melreza.rti.design.SOAPOverHttpServiceBindingDetails")));
+                            outputstream.write_value(soapOverJmsBinding, soapOverJMSServiceBindingDetailsClass != null ? soapOverJMSServiceBindingDetailsClass : (soapOverJMSServiceBindingDetailsClass = loadClass("com.melreza.rti.design.SOAPOverJMSServiceBindingDetails")));
+                            outputstream.write_value(textOverJmsBinding, textOverJMSServiceBindingDetailsClass != null ? textOverJMSServiceBindingDetailsClass : (textOverJMSServiceBindingDetailsClass = loadClass("com.melreza.rti.design.TextOverJMSServiceBindingDetails")));
+                            outputstream.write_value(textOverJmsOperationBinding, textOverJMSOperationBindingDetailsClass != null ? textOverJMSOperationBindingDetailsClass : (textOverJMSOperationBindingDetailsClass = loadClass("com.melreza.rti.design.TextOverJMSOperationBindingDetails")));
                             _invoke(outputstream);
                             return;
                         } catch (ApplicationException applicationexception) {
                             // The reply stream starts with the repository id of the exception
                             // raised on the server.
                             inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                            String s = inputstream.read_string();
+                            String id = inputstream.read_string();
                             // The interface declares only RemoteException, so any application
                             // exception arrives as an UnexpectedException carrying that id as its
                             // message.
-                            throw new UnexpectedException(s);
+                            throw new UnexpectedException(id);
                         } catch (RemarshalException remarshalexception) {
                             // the ORB asked for the request to be sent again
                             continue;
@@ -658,7 +646,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                 }
                 // Returns null when the servant can no longer be called locally. The loop then
                 // runs again and may go through the remote path.
-                servantobject = _servant_preinvoke("forceProxy1", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                servantobject = _servant_preinvoke("forceProxy1", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                 if (servantobject != null)
                     break;
             }
@@ -667,16 +655,15 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                 // Copying keeps pass-by-value rules for a local call, so the servant cannot change
                 // the caller's objects. Copying all arguments in one call keeps references shared
                 // between them shared in the copies.
-                Object aobj[] = Util.copyObjects(new Object[]{
-                    params, detailsJMS, params1, operationjms
+                Object copies[] = Util.copyObjects(new Object[]{
+                    soapOverHttpBinding, soapOverJmsBinding, textOverJmsBinding, textOverJmsOperationBinding
                 }, _orb());
                 // Indexes must match the order of the array built above.
-                SOAPOverHttpServiceBindingDetails detailsSEL = (SOAPOverHttpServiceBindingDetails) aobj[0];
-                SOAPOverJMSServiceBindingDetails detailsJMS1 = (SOAPOverJMSServiceBindingDetails) aobj[1];
-                TextOverJMSServiceBindingDetails detailsJMS2 = (TextOverJMSServiceBindingDetails) aobj[2];
-                TextOverJMSOperationBindingDetails listdetails3 = (TextOverJMSOperationBindingDetails) aobj[3];
-                RTIDesign objectmethodhandler = (RTIDesign) servantobject.servant;
-                objectmethodhandler.forceProxy1(detailsSEL, detailsJMS1, detailsJMS2, listdetails3);
+                SOAPOverHttpServiceBindingDetails soapOverHttpBindingCopy = (SOAPOverHttpServiceBindingDetails) copies[0];
+                SOAPOverJMSServiceBindingDetails soapOverJmsBindingCopy = (SOAPOverJMSServiceBindingDetails) copies[1];
+                TextOverJMSServiceBindingDetails textOverJmsBindingCopy = (TextOverJMSServiceBindingDetails) copies[2];
+                TextOverJMSOperationBindingDetails textOverJmsOperationBindingCopy = (TextOverJMSOperationBindingDetails) copies[3];
+                ((RTIDesign) servantobject.servant).forceProxy1(soapOverHttpBindingCopy, soapOverJmsBindingCopy, textOverJmsBindingCopy, textOverJmsOperationBindingCopy);
                 return;
             } catch (Throwable throwable) {
                 // The exception is copied back so the caller never holds the servant's own object.
@@ -687,17 +674,17 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                 // returns or throws.
                 _servant_postinvoke(servantobject);
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Anything thrown above, including the RemoteException built here, is passed to
-            // rethrow$, and its result is thrown.
-            throw rethrow$(undeclared$);
+            // rethrow, and its result is thrown.
+            throw rethrow(thrown);
         }
     }
 
     /**
      * Same flow as forceProxy1, with three value arguments.
      */
-    public void forceProxy2(EJBServiceBindingDetails ollDetails, ComplexVariableTypeDetails cvtdetails, SimpleType simpletype) throws RemoteException {
+    public void forceProxy2(EJBServiceBindingDetails ejbBinding, ComplexVariableTypeDetails complexType, SimpleType simpleType) throws RemoteException {
         try {
             ServantObject servantobject;
             while (true) {
@@ -710,15 +697,15 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                             org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request("forceProxy2", true);
                             // Argument order and types must match how the receiving side reads
                             // them.
-                            outputstream.write_value(ollDetails, class$com$melreza$rti$design$EJBServiceBindingDetails != null ? class$com$melreza$rti$design$EJBServiceBindingDetails : (class$com$melreza$rti$design$EJBServiceBindingDetails = class$("com.melreza.rti.design.EJBServiceBindingDetails")));
-                            outputstream.write_value(cvtdetails, class$com$melreza$rti$design$ComplexVariableTypeDetails != null ? class$com$melreza$rti$design$ComplexVariableTypeDetails : (class$com$melreza$rti$design$ComplexVariableTypeDetails = class$("com.melreza.rti.design.ComplexVariableTypeDetails")));
-                            outputstream.write_value(simpletype, class$com$melreza$rti$design$SimpleType != null ? class$com$melreza$rti$design$SimpleType : (class$com$melreza$rti$design$SimpleType = class$("com.melreza.rti.design.SimpleType")));
+                            outputstream.write_value(ejbBinding, ejbServiceBindingDetailsClass != null ? ejbServiceBindingDetailsClass : (ejbServiceBindingDetailsClass = loadClass("com.melreza.rti.design.EJBServiceBindingDetails")));
+                            outputstream.write_value(complexType, complexVariableTypeDetailsClass != null ? complexVariableTypeDetailsClass : (complexVariableTypeDetailsClass = loadClass("com.melreza.rti.design.ComplexVariableTypeDetails")));
+                            outputstream.write_value(simpleType, simpleTypeClass != null ? simpleTypeClass : (simpleTypeClass = loadClass("com.melreza.rti.design.SimpleType")));
                             _invoke(outputstream);
                             return;
                         } catch (ApplicationException applicationexception) {
                             inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                            String s = inputstream.read_string();
-                            throw new UnexpectedException(s);
+                            String id = inputstream.read_string();
+                            throw new UnexpectedException(id);
                         } catch (RemarshalException remarshalexception) {
                             // the ORB asked for the request to be sent again
                             continue;
@@ -731,7 +718,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                 }
                 // A null result means the servant is no longer local, so the loop goes round
                 // again.
-                servantobject = _servant_preinvoke("forceProxy2", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                servantobject = _servant_preinvoke("forceProxy2", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                 if (servantobject != null)
                     break;
             }
@@ -739,14 +726,13 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             try {
                 // Copies all three arguments in one call so that shared references between them
                 // are kept.
-                Object aobj[] = Util.copyObjects(new Object[]{
-                    ollDetails, cvtdetails, simpletype
+                Object copies[] = Util.copyObjects(new Object[]{
+                    ejbBinding, complexType, simpleType
                 }, _orb());
-                EJBServiceBindingDetails ejbdetails = (EJBServiceBindingDetails) aobj[0];
-                ComplexVariableTypeDetails cvtdetails1 = (ComplexVariableTypeDetails) aobj[1];
-                SimpleType simpletype1 = (SimpleType) aobj[2];
-                RTIDesign objectmethodhandler = (RTIDesign) servantobject.servant;
-                objectmethodhandler.forceProxy2(ejbdetails, cvtdetails1, simpletype1);
+                EJBServiceBindingDetails ejbBindingCopy = (EJBServiceBindingDetails) copies[0];
+                ComplexVariableTypeDetails complexTypeCopy = (ComplexVariableTypeDetails) copies[1];
+                SimpleType simpleTypeCopy = (SimpleType) copies[2];
+                ((RTIDesign) servantobject.servant).forceProxy2(ejbBindingCopy, complexTypeCopy, simpleTypeCopy);
                 return;
             } catch (Throwable throwable) {
                 Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
@@ -754,8 +740,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             } finally {
                 _servant_postinvoke(servantobject);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -773,18 +759,18 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                             org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) _request("forceProxy3", true);
                             // The six writes must stay in parameter order, because the receiving
                             // side reads them positionally.
-                            outputstream.write_value(dmColumnDetails, class$com$melreza$rti$design$ColumnDetails != null ? class$com$melreza$rti$design$ColumnDetails : (class$com$melreza$rti$design$ColumnDetails = class$("com.melreza.rti.design.ColumnDetails")));
-                            outputstream.write_value(paramDetails, class$com$melreza$rti$design$StoredProcedureParamDetails != null ? class$com$melreza$rti$design$StoredProcedureParamDetails : (class$com$melreza$rti$design$StoredProcedureParamDetails = class$("com.melreza.rti.design.StoredProcedureParamDetails")));
-                            outputstream.write_value(mode, class$com$melreza$rti$design$StoredProcedureMode != null ? class$com$melreza$rti$design$StoredProcedureMode : (class$com$melreza$rti$design$StoredProcedureMode = class$("com.melreza.rti.design.StoredProcedureMode")));
-                            outputstream.write_value(entryDetails, class$com$melreza$rti$design$ServerEntryDetails != null ? class$com$melreza$rti$design$ServerEntryDetails : (class$com$melreza$rti$design$ServerEntryDetails = class$("com.melreza.rti.design.ServerEntryDetails")));
-                            outputstream.write_value(oper, class$com$melreza$rti$design$WIIOperationType != null ? class$com$melreza$rti$design$WIIOperationType : (class$com$melreza$rti$design$WIIOperationType = class$("com.melreza.rti.design.WIIOperationType")));
-                            outputstream.write_value(procRequest, class$com$melreza$rti$design$StoredProcedureRequest != null ? class$com$melreza$rti$design$StoredProcedureRequest : (class$com$melreza$rti$design$StoredProcedureRequest = class$("com.melreza.rti.design.StoredProcedureRequest")));
+                            outputstream.write_value(dmColumnDetails, columnDetailsClass != null ? columnDetailsClass : (columnDetailsClass = loadClass("com.melreza.rti.design.ColumnDetails")));
+                            outputstream.write_value(paramDetails, storedProcedureParamDetailsClass != null ? storedProcedureParamDetailsClass : (storedProcedureParamDetailsClass = loadClass("com.melreza.rti.design.StoredProcedureParamDetails")));
+                            outputstream.write_value(mode, storedProcedureModeClass != null ? storedProcedureModeClass : (storedProcedureModeClass = loadClass("com.melreza.rti.design.StoredProcedureMode")));
+                            outputstream.write_value(entryDetails, serverEntryDetailsClass != null ? serverEntryDetailsClass : (serverEntryDetailsClass = loadClass("com.melreza.rti.design.ServerEntryDetails")));
+                            outputstream.write_value(oper, wiiOperationTypeClass != null ? wiiOperationTypeClass : (wiiOperationTypeClass = loadClass("com.melreza.rti.design.WIIOperationType")));
+                            outputstream.write_value(procRequest, storedProcedureRequestClass != null ? storedProcedureRequestClass : (storedProcedureRequestClass = loadClass("com.melreza.rti.design.StoredProcedureRequest")));
                             _invoke(outputstream);
                             return;
                         } catch (ApplicationException applicationexception) {
                             inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
-                            String s = inputstream.read_string();
-                            throw new UnexpectedException(s);
+                            String id = inputstream.read_string();
+                            throw new UnexpectedException(id);
                         } catch (RemarshalException remarshalexception) {
                             // the ORB asked for the request to be sent again
                             continue;
@@ -795,24 +781,23 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                         _releaseReply(inputstream);
                     }
                 }
-                servantobject = _servant_preinvoke("forceProxy3", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                servantobject = _servant_preinvoke("forceProxy3", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                 if (servantobject != null)
                     break;
             }
             // local servant: call it directly with copies of the arguments
             try {
                 // The array order sets the indexes used in the casts below.
-                Object aobj[] = Util.copyObjects(new Object[]{
+                Object copies[] = Util.copyObjects(new Object[]{
                     dmColumnDetails, paramDetails, mode, entryDetails, oper, procRequest
                 }, _orb());
-                ColumnDetails columndetails = (ColumnDetails) aobj[0];
-                StoredProcedureParamDetails storedprocedureparamdetails = (StoredProcedureParamDetails) aobj[1];
-                StoredProcedureMode storedproceduremode = (StoredProcedureMode) aobj[2];
-                ServerEntryDetails entrydetails = (ServerEntryDetails) aobj[3];
-                WIIOperationType wiioperationtype = (WIIOperationType) aobj[4];
-                StoredProcedureRequest storedprocedurerequest = (StoredProcedureRequest) aobj[5];
-                RTIDesign objectmethodhandler = (RTIDesign) servantobject.servant;
-                objectmethodhandler.forceProxy3(columndetails, storedprocedureparamdetails, storedproceduremode, entrydetails, wiioperationtype, storedprocedurerequest);
+                ColumnDetails columndetails = (ColumnDetails) copies[0];
+                StoredProcedureParamDetails storedprocedureparamdetails = (StoredProcedureParamDetails) copies[1];
+                StoredProcedureMode storedproceduremode = (StoredProcedureMode) copies[2];
+                ServerEntryDetails entrydetails = (ServerEntryDetails) copies[3];
+                WIIOperationType wiioperationtype = (WIIOperationType) copies[4];
+                StoredProcedureRequest storedprocedurerequest = (StoredProcedureRequest) copies[5];
+                ((RTIDesign) servantobject.servant).forceProxy3(columndetails, storedprocedureparamdetails, storedproceduremode, entrydetails, wiioperationtype, storedprocedurerequest);
                 return;
             } catch (Throwable throwable) {
                 Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
@@ -820,12 +805,12 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             } finally {
                 _servant_postinvoke(servantobject);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
-  public com.melreza.rti.design.ApplicationIdent getApplicationIdent(String path)
+  public com.melreza.rti.design.ApplicationIdent getApplicationIdent(String applicationId)
     throws com.melreza.rti.design.ApplicationNotFoundException,
            com.melreza.rti.design.PermissionDeniedException,
            java.rmi.RemoteException {
@@ -835,13 +820,13 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
       while(true) {
         if(Util.isLocal(this)) {
           // co-located servant; retried until it can be obtained
-          ServantObject so=_servant_preinvoke("getApplicationIdent", class$com$melreza$rti$design$RTIDesign==null?class$com$melreza$rti$design$RTIDesign=class$("com.melreza.rti.design.RTIDesign"):class$com$melreza$rti$design$RTIDesign);
+          ServantObject so=_servant_preinvoke("getApplicationIdent", rtiDesignClass==null?rtiDesignClass=loadClass("com.melreza.rti.design.RTIDesign"):rtiDesignClass);
           if(so!=null) {
             try {
               // The result is copied through the ORB so the caller gets its own value, as it would
               // from a remote call, and cannot change the servant's object.
               return(com.melreza.rti.design.ApplicationIdent)Util.copyObject(((com.melreza.rti.design.RTIDesign)so.servant).getApplicationIdent(
-                path), _orb());
+                applicationId), _orb());
             } catch(Throwable ex) {
               // The exception is copied for the same reason. Only the declared types are rethrown
               // as they are; anything else is wrapped by Util.wrapException.
@@ -862,9 +847,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
           try {
             // The true flag means a reply is expected, so _invoke waits for it.
             OutputStream out = (OutputStream)this._request("getApplicationIdent", true);
-            out.write_value(path, class$java$lang$String==null?class$java$lang$String=class$("java.lang.String"):class$java$lang$String);
+            out.write_value(applicationId, stringClass==null?stringClass=loadClass("java.lang.String"):stringClass);
             in = (InputStream)this._invoke(out);
-            return(com.melreza.rti.design.ApplicationIdent)in.read_value(class$com$melreza$rti$design$ApplicationIdent==null?class$com$melreza$rti$design$ApplicationIdent=class$("com.melreza.rti.design.ApplicationIdent"):class$com$melreza$rti$design$ApplicationIdent);
+            return(com.melreza.rti.design.ApplicationIdent)in.read_value(applicationIdentClass==null?applicationIdentClass=loadClass("com.melreza.rti.design.ApplicationIdent"):applicationIdentClass);
           } catch(ApplicationException ex) {
             try {
               in = (InputStream)ex.getInputStream();
@@ -876,9 +861,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
               // exception left out of this chain reaches the caller as UnexpectedException
               // instead.
               if(id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-                throw(com.melreza.rti.design.ApplicationNotFoundException)in.read_value(class$com$melreza$rti$design$ApplicationNotFoundException==null?class$com$melreza$rti$design$ApplicationNotFoundException=class$("com.melreza.rti.design.ApplicationNotFoundException"):class$com$melreza$rti$design$ApplicationNotFoundException);
+                throw(com.melreza.rti.design.ApplicationNotFoundException)in.read_value(applicationNotFoundExceptionClass==null?applicationNotFoundExceptionClass=loadClass("com.melreza.rti.design.ApplicationNotFoundException"):applicationNotFoundExceptionClass);
               } else if(id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-                throw(com.melreza.rti.design.PermissionDeniedException)in.read_value(class$com$melreza$rti$design$PermissionDeniedException==null?class$com$melreza$rti$design$PermissionDeniedException=class$("com.melreza.rti.design.PermissionDeniedException"):class$com$melreza$rti$design$PermissionDeniedException);
+                throw(com.melreza.rti.design.PermissionDeniedException)in.read_value(permissionDeniedExceptionClass==null?permissionDeniedExceptionClass=loadClass("com.melreza.rti.design.PermissionDeniedException"):permissionDeniedExceptionClass);
               } else throw new UnexpectedException(id);
             } catch(SystemException sysEx) {
               // A failure while reading the exception itself is mapped like any other system
@@ -898,9 +883,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
           }
         }
       }
-    } catch(Throwable undeclared$) {
-      // Every throwable leaving the method, declared or not, passes through rethrow$.
-      throw rethrow$(undeclared$);
+    } catch(Throwable thrown) {
+      // Every throwable leaving the method, declared or not, passes through rethrow.
+      throw rethrow(thrown);
     }
   }
 
@@ -908,18 +893,18 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
    * This follows the same pattern as getApplicationIdent. The declared exceptions here are
    * PermissionDeniedException and ProjectNotFoundException, checked in that order on both paths.
    */
-  public com.melreza.rti.design.ProjectIdent getProjectIdent(String path)
+  public com.melreza.rti.design.ProjectIdent getProjectIdent(String projectId)
     throws com.melreza.rti.design.PermissionDeniedException,
            com.melreza.rti.design.ProjectNotFoundException,
            java.rmi.RemoteException {
     try {
       while(true) {
         if(Util.isLocal(this)) {
-          ServantObject so=_servant_preinvoke("getProjectIdent", class$com$melreza$rti$design$RTIDesign==null?class$com$melreza$rti$design$RTIDesign=class$("com.melreza.rti.design.RTIDesign"):class$com$melreza$rti$design$RTIDesign);
+          ServantObject so=_servant_preinvoke("getProjectIdent", rtiDesignClass==null?rtiDesignClass=loadClass("com.melreza.rti.design.RTIDesign"):rtiDesignClass);
           if(so!=null) {
             try {
               return(com.melreza.rti.design.ProjectIdent)Util.copyObject(((com.melreza.rti.design.RTIDesign)so.servant).getProjectIdent(
-                path), _orb());
+                projectId), _orb());
             } catch(Throwable ex) {
               Throwable exCopy=(Throwable)Util.copyObject(ex, _orb());
               if(exCopy instanceof PermissionDeniedException)
@@ -935,9 +920,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
           InputStream in = null;
           try {
             OutputStream out = (OutputStream)this._request("getProjectIdent", true);
-            out.write_value(path, class$java$lang$String==null?class$java$lang$String=class$("java.lang.String"):class$java$lang$String);
+            out.write_value(projectId, stringClass==null?stringClass=loadClass("java.lang.String"):stringClass);
             in = (InputStream)this._invoke(out);
-            return(com.melreza.rti.design.ProjectIdent)in.read_value(class$com$melreza$rti$design$ProjectIdent==null?class$com$melreza$rti$design$ProjectIdent=class$("com.melreza.rti.design.ProjectIdent"):class$com$melreza$rti$design$ProjectIdent);
+            return(com.melreza.rti.design.ProjectIdent)in.read_value(projectIdentClass==null?projectIdentClass=loadClass("com.melreza.rti.design.ProjectIdent"):projectIdentClass);
           } catch(ApplicationException ex) {
             try {
               in = (InputStream)ex.getInputStream();
@@ -945,9 +930,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
               // These ids must stay in line with this method's throws clause, which differs from
               // getApplicationIdent's.
               if(id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-                throw(com.melreza.rti.design.PermissionDeniedException)in.read_value(class$com$melreza$rti$design$PermissionDeniedException==null?class$com$melreza$rti$design$PermissionDeniedException=class$("com.melreza.rti.design.PermissionDeniedException"):class$com$melreza$rti$design$PermissionDeniedException);
+                throw(com.melreza.rti.design.PermissionDeniedException)in.read_value(permissionDeniedExceptionClass==null?permissionDeniedExceptionClass=loadClass("com.melreza.rti.design.PermissionDeniedException"):permissionDeniedExceptionClass);
               } else if(id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0")) {
-                throw(com.melreza.rti.design.ProjectNotFoundException)in.read_value(class$com$melreza$rti$design$ProjectNotFoundException==null?class$com$melreza$rti$design$ProjectNotFoundException=class$("com.melreza.rti.design.ProjectNotFoundException"):class$com$melreza$rti$design$ProjectNotFoundException);
+                throw(com.melreza.rti.design.ProjectNotFoundException)in.read_value(projectNotFoundExceptionClass==null?projectNotFoundExceptionClass=loadClass("com.melreza.rti.design.ProjectNotFoundException"):projectNotFoundExceptionClass);
               } else throw new UnexpectedException(id);
             } catch(SystemException sysEx) {
               throw Util.mapSystemException(sysEx);
@@ -961,8 +946,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
           }
         }
       }
-    } catch(Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch(Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -970,17 +955,17 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
    * This follows the same pattern, with InvalidDataException as the only declared application
    * exception. Any other user exception id becomes UnexpectedException.
    */
-  public com.melreza.rti.design.ProjectIdent getProjectIdentFromImport(String path)
+  public com.melreza.rti.design.ProjectIdent getProjectIdentFromImport(String importId)
     throws com.melreza.rti.design.InvalidDataException,
            java.rmi.RemoteException {
     try {
       while(true) {
         if(Util.isLocal(this)) {
-          ServantObject so=_servant_preinvoke("getProjectIdentFromImport", class$com$melreza$rti$design$RTIDesign==null?class$com$melreza$rti$design$RTIDesign=class$("com.melreza.rti.design.RTIDesign"):class$com$melreza$rti$design$RTIDesign);
+          ServantObject so=_servant_preinvoke("getProjectIdentFromImport", rtiDesignClass==null?rtiDesignClass=loadClass("com.melreza.rti.design.RTIDesign"):rtiDesignClass);
           if(so!=null) {
             try {
               return(com.melreza.rti.design.ProjectIdent)Util.copyObject(((com.melreza.rti.design.RTIDesign)so.servant).getProjectIdentFromImport(
-                path), _orb());
+                importId), _orb());
             } catch(Throwable ex) {
               Throwable exCopy=(Throwable)Util.copyObject(ex, _orb());
               if(exCopy instanceof InvalidDataException)
@@ -994,15 +979,15 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
           InputStream in = null;
           try {
             OutputStream out = (OutputStream)this._request("getProjectIdentFromImport", true);
-            out.write_value(path, class$java$lang$String==null?class$java$lang$String=class$("java.lang.String"):class$java$lang$String);
+            out.write_value(importId, stringClass==null?stringClass=loadClass("java.lang.String"):stringClass);
             in = (InputStream)this._invoke(out);
-            return(com.melreza.rti.design.ProjectIdent)in.read_value(class$com$melreza$rti$design$ProjectIdent==null?class$com$melreza$rti$design$ProjectIdent=class$("com.melreza.rti.design.ProjectIdent"):class$com$melreza$rti$design$ProjectIdent);
+            return(com.melreza.rti.design.ProjectIdent)in.read_value(projectIdentClass==null?projectIdentClass=loadClass("com.melreza.rti.design.ProjectIdent"):projectIdentClass);
           } catch(ApplicationException ex) {
             try {
               in = (InputStream)ex.getInputStream();
               String id = in.read_string();
               if(id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0")) {
-                throw(com.melreza.rti.design.InvalidDataException)in.read_value(class$com$melreza$rti$design$InvalidDataException==null?class$com$melreza$rti$design$InvalidDataException=class$("com.melreza.rti.design.InvalidDataException"):class$com$melreza$rti$design$InvalidDataException);
+                throw(com.melreza.rti.design.InvalidDataException)in.read_value(invalidDataExceptionClass==null?invalidDataExceptionClass=loadClass("com.melreza.rti.design.InvalidDataException"):invalidDataExceptionClass);
               } else throw new UnexpectedException(id);
             } catch(SystemException sysEx) {
               throw Util.mapSystemException(sysEx);
@@ -1016,8 +1001,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
           }
         }
       }
-    } catch(Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch(Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1025,18 +1010,18 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
    * This follows the same pattern and declared exceptions as getApplicationIdent, but returns
    * RTIApplicationDetails.
    */
-  public com.melreza.rti.design.RTIApplicationDetails getRTIApplication(String path)
+  public com.melreza.rti.design.RTIApplicationDetails getRTIApplication(String applicationId)
     throws com.melreza.rti.design.ApplicationNotFoundException,
            com.melreza.rti.design.PermissionDeniedException,
            java.rmi.RemoteException {
     try {
       while(true) {
         if(Util.isLocal(this)) {
-          ServantObject so=_servant_preinvoke("getRTIApplication", class$com$melreza$rti$design$RTIDesign==null?class$com$melreza$rti$design$RTIDesign=class$("com.melreza.rti.design.RTIDesign"):class$com$melreza$rti$design$RTIDesign);
+          ServantObject so=_servant_preinvoke("getRTIApplication", rtiDesignClass==null?rtiDesignClass=loadClass("com.melreza.rti.design.RTIDesign"):rtiDesignClass);
           if(so!=null) {
             try {
               return(com.melreza.rti.design.RTIApplicationDetails)Util.copyObject(((com.melreza.rti.design.RTIDesign)so.servant).getRTIApplication(
-                path), _orb());
+                applicationId), _orb());
             } catch(Throwable ex) {
               Throwable exCopy=(Throwable)Util.copyObject(ex, _orb());
               if(exCopy instanceof ApplicationNotFoundException)
@@ -1052,17 +1037,17 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
           InputStream in = null;
           try {
             OutputStream out = (OutputStream)this._request("getRTIApplication", true);
-            out.write_value(path, class$java$lang$String==null?class$java$lang$String=class$("java.lang.String"):class$java$lang$String);
+            out.write_value(applicationId, stringClass==null?stringClass=loadClass("java.lang.String"):stringClass);
             in = (InputStream)this._invoke(out);
-            return(com.melreza.rti.design.RTIApplicationDetails)in.read_value(class$com$melreza$rti$design$RTIApplicationDetails==null?class$com$melreza$rti$design$RTIApplicationDetails=class$("com.melreza.rti.design.RTIApplicationDetails"):class$com$melreza$rti$design$RTIApplicationDetails);
+            return(com.melreza.rti.design.RTIApplicationDetails)in.read_value(rtiApplicationDetailsClass==null?rtiApplicationDetailsClass=loadClass("com.melreza.rti.design.RTIApplicationDetails"):rtiApplicationDetailsClass);
           } catch(ApplicationException ex) {
             try {
               in = (InputStream)ex.getInputStream();
               String id = in.read_string();
               if(id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-                throw(com.melreza.rti.design.ApplicationNotFoundException)in.read_value(class$com$melreza$rti$design$ApplicationNotFoundException==null?class$com$melreza$rti$design$ApplicationNotFoundException=class$("com.melreza.rti.design.ApplicationNotFoundException"):class$com$melreza$rti$design$ApplicationNotFoundException);
+                throw(com.melreza.rti.design.ApplicationNotFoundException)in.read_value(applicationNotFoundExceptionClass==null?applicationNotFoundExceptionClass=loadClass("com.melreza.rti.design.ApplicationNotFoundException"):applicationNotFoundExceptionClass);
               } else if(id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-                throw(com.melreza.rti.design.PermissionDeniedException)in.read_value(class$com$melreza$rti$design$PermissionDeniedException==null?class$com$melreza$rti$design$PermissionDeniedException=class$("com.melreza.rti.design.PermissionDeniedException"):class$com$melreza$rti$design$PermissionDeniedException);
+                throw(com.melreza.rti.design.PermissionDeniedException)in.read_value(permissionDeniedExceptionClass==null?permissionDeniedExceptionClass=loadClass("com.melreza.rti.design.PermissionDeniedException"):permissionDeniedExceptionClass);
               } else throw new UnexpectedException(id);
             } catch(SystemException sysEx) {
               throw Util.mapSystemException(sysEx);
@@ -1076,8 +1061,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
           }
         }
       }
-    } catch(Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch(Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1096,14 +1081,14 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						OutputStream outputStream = (OutputStream)_request("getRTIApplicationDetails",true);
 
 						// marshal argument projectName
-						outputStream.write_value(projectName,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						outputStream.write_value(projectName,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 
 						// A declared exception raised by the server comes back here as an
 						// ApplicationException, not as a normal reply.
 						inputStream =(InputStream)_invoke(outputStream);
 
 						// read result
-						com.melreza.rti.design.RTIApplicationDetails[] result = (com.melreza.rti.design.RTIApplicationDetails[])inputStream.read_value(array$Lcom$melreza$rti$design$RTIApplicationDetails != null ? array$Lcom$melreza$rti$design$RTIApplicationDetails : (array$Lcom$melreza$rti$design$RTIApplicationDetails = class$("[Lcom.melreza.rti.design.RTIApplicationDetails;")));
+						com.melreza.rti.design.RTIApplicationDetails[] result = (com.melreza.rti.design.RTIApplicationDetails[])inputStream.read_value(rtiApplicationDetailsArrayClass != null ? rtiApplicationDetailsArrayClass : (rtiApplicationDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIApplicationDetails;")));
 
 						return result;
 					} catch(ApplicationException ex) {
@@ -1115,9 +1100,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							String repository_id = inputStream.read_string();
 							// user exceptions
 							if(repository_id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0"))
-								throw (com.melreza.rti.design.ProjectNotFoundException)inputStream.read_value(class$com$melreza$rti$design$ProjectNotFoundException != null ? class$com$melreza$rti$design$ProjectNotFoundException : (class$com$melreza$rti$design$ProjectNotFoundException = class$("com.melreza.rti.design.ProjectNotFoundException")));
+								throw (com.melreza.rti.design.ProjectNotFoundException)inputStream.read_value(projectNotFoundExceptionClass != null ? projectNotFoundExceptionClass : (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException")));
 							if(repository_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-								throw (com.melreza.rti.design.PermissionDeniedException)inputStream.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+								throw (com.melreza.rti.design.PermissionDeniedException)inputStream.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
 							// An id matching none of the declared exceptions becomes an
 							// UnexpectedException, which is a RemoteException.
 							throw new UnexpectedException(repository_id);
@@ -1138,7 +1123,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 				} else {
 					// Passing the interface class makes the cast of so.servant below valid. A null
 					// result means the servant cannot be used locally, and the loop retries.
-					ServantObject so = _servant_preinvoke("getRTIApplicationDetails",class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+					ServantObject so = _servant_preinvoke("getRTIApplicationDetails",rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 					if(so == null) continue;
 					try {
 						// The result is copied so the caller gets pass-by-value semantics.
@@ -1164,9 +1149,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					}
 				}
 			}
-		} catch(Throwable undeclared$) {
-			// Every throwable leaving the body passes through rethrow$.
-			throw rethrow$(undeclared$);
+		} catch(Throwable thrown) {
+			// Every throwable leaving the body passes through rethrow.
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1182,12 +1167,12 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						OutputStream outputStream = (OutputStream)_request("getRTIApplicationLockOwner",true);
 
 						// marshal argument applicationName
-						outputStream.write_value(applicationName,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						outputStream.write_value(applicationName,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 
 						inputStream =(InputStream)_invoke(outputStream);
 
 						// read result
-						java.lang.String result = (java.lang.String)inputStream.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						java.lang.String result = (java.lang.String)inputStream.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 
 						return result;
 					} catch(ApplicationException ex) {
@@ -1196,9 +1181,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							String repository_id = inputStream.read_string();
 							// user exceptions
 							if(repository_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
-								throw (com.melreza.rti.design.ApplicationNotFoundException)inputStream.read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+								throw (com.melreza.rti.design.ApplicationNotFoundException)inputStream.read_value(applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
 							if(repository_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-								throw (com.melreza.rti.design.PermissionDeniedException)inputStream.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+								throw (com.melreza.rti.design.PermissionDeniedException)inputStream.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
 							throw new UnexpectedException(repository_id);
 						} catch(SystemException sex) {
 							throw Util.mapSystemException(sex);
@@ -1211,7 +1196,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						_releaseReply(inputStream);
 					}
 				} else {
-					ServantObject so = _servant_preinvoke("getRTIApplicationLockOwner",class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+					ServantObject so = _servant_preinvoke("getRTIApplicationLockOwner",rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 					if(so == null) continue;
 					try {
 						// No copy is made here because a String is immutable, so sharing it with
@@ -1231,8 +1216,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					}
 				}
 			}
-		} catch(Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch(Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1249,12 +1234,12 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						OutputStream outputStream = (OutputStream)_request("getRTIApplications",true);
 
 						// marshal argument projectName
-						outputStream.write_value(projectName,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						outputStream.write_value(projectName,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 
 						inputStream =(InputStream)_invoke(outputStream);
 
 						// read result
-						java.lang.String[] result = (java.lang.String[])inputStream.read_value(array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+						java.lang.String[] result = (java.lang.String[])inputStream.read_value(stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
 
 						return result;
 					} catch(ApplicationException ex) {
@@ -1263,9 +1248,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							String repository_id = inputStream.read_string();
 							// user exceptions
 							if(repository_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-								throw (com.melreza.rti.design.PermissionDeniedException)inputStream.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+								throw (com.melreza.rti.design.PermissionDeniedException)inputStream.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
 							if(repository_id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0"))
-								throw (com.melreza.rti.design.ProjectNotFoundException)inputStream.read_value(class$com$melreza$rti$design$ProjectNotFoundException != null ? class$com$melreza$rti$design$ProjectNotFoundException : (class$com$melreza$rti$design$ProjectNotFoundException = class$("com.melreza.rti.design.ProjectNotFoundException")));
+								throw (com.melreza.rti.design.ProjectNotFoundException)inputStream.read_value(projectNotFoundExceptionClass != null ? projectNotFoundExceptionClass : (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException")));
 							throw new UnexpectedException(repository_id);
 						} catch(SystemException sex) {
 							throw Util.mapSystemException(sex);
@@ -1278,7 +1263,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						_releaseReply(inputStream);
 					}
 				} else {
-					ServantObject so = _servant_preinvoke("getRTIApplications",class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+					ServantObject so = _servant_preinvoke("getRTIApplications",rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 					if(so == null) continue;
 					try {
 						Object copy = Util.copyObject(((com.melreza.rti.design.RTIDesign)so.servant).getRTIApplications(projectName),_orb());
@@ -1297,8 +1282,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					}
 				}
 			}
-		} catch(Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch(Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1316,9 +1301,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							// The true argument asks for a reply. The operation name must match
 							// what the server side dispatches on.
 							OutputStream _out = (OutputStream) _request("getRTIProject", true);
-							_out.write_value(projectName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+							_out.write_value(projectName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 							_in = (InputStream) _invoke(_out);
-							RTIProjectDetails method_result = (RTIProjectDetails) _in.read_value(class$com$melreza$rti$design$RTIProjectDetails != null ? class$com$melreza$rti$design$RTIProjectDetails : (class$com$melreza$rti$design$RTIProjectDetails = class$("com.melreza.rti.design.RTIProjectDetails")));
+							RTIProjectDetails method_result = (RTIProjectDetails) _in.read_value(rtiProjectDetailsClass != null ? rtiProjectDetailsClass : (rtiProjectDetailsClass = loadClass("com.melreza.rti.design.RTIProjectDetails")));
 							return method_result;
 						} catch (ApplicationException _ex) {
 							// The exception stream starts with the repository ID, so the ID has to
@@ -1326,9 +1311,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							_in = (InputStream) _ex.getInputStream();
 							String _ex_id = _in.read_string();
 							if (_ex_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-								throw (PermissionDeniedException) _in.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+								throw (PermissionDeniedException) _in.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
 							} else if (_ex_id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0")) {
-								throw (ProjectNotFoundException) _in.read_value(class$com$melreza$rti$design$ProjectNotFoundException != null ? class$com$melreza$rti$design$ProjectNotFoundException : (class$com$melreza$rti$design$ProjectNotFoundException = class$("com.melreza.rti.design.ProjectNotFoundException")));
+								throw (ProjectNotFoundException) _in.read_value(projectNotFoundExceptionClass != null ? projectNotFoundExceptionClass : (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException")));
 							} else {
 								// An ID not declared for this method reaches the caller as
 								// UnexpectedException carrying that ID.
@@ -1349,7 +1334,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						this._releaseReply(_in);
 					}
 				} else {
-					ServantObject _so = _servant_preinvoke("getRTIProject", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+					ServantObject _so = _servant_preinvoke("getRTIProject", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 					if (_so == null) {
 						// A null servant means local dispatch is not possible right now, so the
 						// loop tries again.
@@ -1379,10 +1364,10 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					}
 				}
 			}
-		} catch (Throwable undeclared$) {
-			// Everything thrown inside the loop passes through rethrow$ here, declared exceptions
+		} catch (Throwable thrown) {
+			// Everything thrown inside the loop passes through rethrow here, declared exceptions
 			// included.
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1398,7 +1383,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							// A no-argument getter maps to an IDL attribute, so the wire name is
 							// "_get_" plus the attribute name, not the Java method name.
 							_in = (InputStream) _invoke(_request("_get_RTIProjectDetails", true));
-							RTIProjectDetails[] method_result = (RTIProjectDetails[]) _in.read_value(array$Lcom$melreza$rti$design$RTIProjectDetails != null ? array$Lcom$melreza$rti$design$RTIProjectDetails : (array$Lcom$melreza$rti$design$RTIProjectDetails = class$("[Lcom.melreza.rti.design.RTIProjectDetails;")));
+							RTIProjectDetails[] method_result = (RTIProjectDetails[]) _in.read_value(rtiProjectDetailsArrayClass != null ? rtiProjectDetailsArrayClass : (rtiProjectDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIProjectDetails;")));
 							return method_result;
 						} catch (ApplicationException _ex) {
 							_in = (InputStream) _ex.getInputStream();
@@ -1417,7 +1402,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 				} else {
 					// Local dispatch uses the same attribute-style operation name as the remote
 					// request.
-					ServantObject _so = _servant_preinvoke("_get_RTIProjectDetails", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+					ServantObject _so = _servant_preinvoke("_get_RTIProjectDetails", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 					if (_so == null) {
 						continue;
 					}
@@ -1432,8 +1417,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					}
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1449,7 +1434,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							// The attribute-style name "_get_RTIProjects" must match what the
 							// server side dispatches on.
 							_in = (InputStream) _invoke(_request("_get_RTIProjects", true));
-							String[] method_result = (String[]) _in.read_value(array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+							String[] method_result = (String[]) _in.read_value(stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
 							return method_result;
 						} catch (ApplicationException _ex) {
 							_in = (InputStream) _ex.getInputStream();
@@ -1464,7 +1449,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						this._releaseReply(_in);
 					}
 				} else {
-					ServantObject _so = _servant_preinvoke("_get_RTIProjects", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+					ServantObject _so = _servant_preinvoke("_get_RTIProjects", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 					if (_so == null) {
 						continue;
 					}
@@ -1479,8 +1464,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					}
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1496,9 +1481,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							OutputStream _out = (OutputStream) _request("getRTIService", true);
 							// The String argument is written as a value type, and the server must
 							// read it the same way.
-							_out.write_value(serviceName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+							_out.write_value(serviceName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
 							_in = (InputStream) _invoke(_out);
-							RTIServiceDetails method_result = (RTIServiceDetails) _in.read_value(class$com$melreza$rti$design$RTIServiceDetails != null ? class$com$melreza$rti$design$RTIServiceDetails : (class$com$melreza$rti$design$RTIServiceDetails = class$("com.melreza.rti.design.RTIServiceDetails")));
+							RTIServiceDetails method_result = (RTIServiceDetails) _in.read_value(rtiServiceDetailsClass != null ? rtiServiceDetailsClass : (rtiServiceDetailsClass = loadClass("com.melreza.rti.design.RTIServiceDetails")));
 							return method_result;
 						} catch (ApplicationException _ex) {
 							_in = (InputStream) _ex.getInputStream();
@@ -1506,9 +1491,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 							// ServiceNotFound is declared here in place of ProjectNotFound. Each
 							// ID must stay paired with its own exception class.
 							if (_ex_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-								throw (PermissionDeniedException) _in.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+								throw (PermissionDeniedException) _in.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
 							} else if (_ex_id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0")) {
-								throw (ServiceNotFoundException) _in.read_value(class$com$melreza$rti$design$ServiceNotFoundException != null ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException")));
+								throw (ServiceNotFoundException) _in.read_value(serviceNotFoundExceptionClass != null ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException")));
 							} else {
 								throw new UnexpectedException(_ex_id);
 							}
@@ -1521,7 +1506,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						this._releaseReply(_in);
 					}
 				} else {
-					ServantObject _so = _servant_preinvoke("getRTIService", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+					ServantObject _so = _servant_preinvoke("getRTIService", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 					if (_so == null) {
 						continue;
 					}
@@ -1542,8 +1527,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					}
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1573,11 +1558,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                         org.omg.CORBA_2_3.portable.OutputStream _out_stub = (org.omg.CORBA_2_3.portable.OutputStream)_request("getRTIServiceDetails", true);
                         // Written with its declared class so the String is marshalled as a value,
                         // matching how the servant reads it.
-                        _out_stub.write_value(applicationName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        _out_stub.write_value(applicationName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         _in_stub = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stub);
-                        RTIServiceDetails _result[] = (RTIServiceDetails[])_in_stub.read_value(array$Lcom$melreza$rti$design$RTIServiceDetails != null ? array$Lcom$melreza$rti$design$RTIServiceDetails : (array$Lcom$melreza$rti$design$RTIServiceDetails = class$("[Lcom.melreza.rti.design.RTIServiceDetails;")));
-                        RTIServiceDetails _result1[] = _result;
-                        return _result1;
+                        return (RTIServiceDetails[])_in_stub.read_value(rtiServiceDetailsArrayClass != null ? rtiServiceDetailsArrayClass : (rtiServiceDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIServiceDetails;")));
                     }
                     catch(ApplicationException _exception_stub)
                     {
@@ -1587,9 +1570,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                         // becomes an UnexpectedException.
                         String _typeId = _in_stub.read_string();
                         if(_typeId.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
-                            throw (ApplicationNotFoundException)_in_stub.read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                            throw (ApplicationNotFoundException)_in_stub.read_value(applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                         if(_typeId.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                            throw (PermissionDeniedException)_in_stub.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                            throw (PermissionDeniedException)_in_stub.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                         throw new UnexpectedException(_typeId);
                     }
                     catch(RemarshalException _exception)
@@ -1619,7 +1602,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                 }
             // A null result means the servant cannot be used in-process for this call. Looping
             // back repeats the isLocal check and may take the remote path instead.
-            ServantObject _so = _servant_preinvoke("getRTIServiceDetails", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+            ServantObject _so = _servant_preinvoke("getRTIServiceDetails", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
             if(_so == null)
                 continue;
             RTIServiceDetails _result[] = null;
@@ -1628,8 +1611,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                 // The result is copied through the ORB so a local call keeps the same
                 // pass-by-value behaviour as a remote one.
                 _result = (RTIServiceDetails[])Util.copyObject(((RTIDesign)_so.servant).getRTIServiceDetails(applicationName), _orb());
-                RTIServiceDetails _result1[] = _result;
-                return _result1;
+                return _result;
             }
             catch(Throwable _ex)
             {
@@ -1651,11 +1633,11 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             }
         } while(true);
         }
-        catch(Throwable undeclared$)
+        catch(Throwable thrown)
         {
-            // Every throwable that escapes the retry loop passes through rethrow$ before it
+            // Every throwable that escapes the retry loop passes through rethrow before it
             // reaches the caller.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -1677,20 +1659,18 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out_stub = (org.omg.CORBA_2_3.portable.OutputStream)_request("getRTIServices", true);
-                        _out_stub.write_value(applicationName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        _out_stub.write_value(applicationName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         _in_stub = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stub);
-                        String _result[] = (String[])_in_stub.read_value(array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
-                        String _result1[] = _result;
-                        return _result1;
+                        return (String[])_in_stub.read_value(stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                     }
                     catch(ApplicationException _exception_stub)
                     {
                         _in_stub = (org.omg.CORBA_2_3.portable.InputStream)_exception_stub.getInputStream();
                         String _typeId = _in_stub.read_string();
                         if(_typeId.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
-                            throw (ApplicationNotFoundException)_in_stub.read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                            throw (ApplicationNotFoundException)_in_stub.read_value(applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                         if(_typeId.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                            throw (PermissionDeniedException)_in_stub.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                            throw (PermissionDeniedException)_in_stub.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                         throw new UnexpectedException(_typeId);
                     }
                     catch(RemarshalException _exception)
@@ -1710,7 +1690,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                 {
                     throw Util.mapSystemException(_ex);
                 }
-            ServantObject _so = _servant_preinvoke("getRTIServices", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+            ServantObject _so = _servant_preinvoke("getRTIServices", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
             // Uses the same retry as getRTIServiceDetails when no in-process servant is available.
             if(_so == null)
                 continue;
@@ -1718,8 +1698,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             try
             {
                 _result = (String[])Util.copyObject(((RTIDesign)_so.servant).getRTIServices(applicationName), _orb());
-                String _result1[] = _result;
-                return _result1;
+                return _result;
             }
             catch(Throwable _ex)
             {
@@ -1737,9 +1716,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             }
         } while(true);
         }
-        catch(Throwable undeclared$)
+        catch(Throwable thrown)
         {
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -1761,12 +1740,10 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream _out_stub = (org.omg.CORBA_2_3.portable.OutputStream)_request("getServerEntries", true);
-                        _out_stub.write_value(clientServer, class$com$melreza$rti$design$ServerEntry != null ? class$com$melreza$rti$design$ServerEntry : (class$com$melreza$rti$design$ServerEntry = class$("com.melreza.rti.design.ServerEntry")));
-                        _out_stub.write_value(operationDetails, class$com$melreza$rti$design$RTIOperationDetails != null ? class$com$melreza$rti$design$RTIOperationDetails : (class$com$melreza$rti$design$RTIOperationDetails = class$("com.melreza.rti.design.RTIOperationDetails")));
+                        _out_stub.write_value(clientServer, serverEntryClass != null ? serverEntryClass : (serverEntryClass = loadClass("com.melreza.rti.design.ServerEntry")));
+                        _out_stub.write_value(operationDetails, rtiOperationDetailsClass != null ? rtiOperationDetailsClass : (rtiOperationDetailsClass = loadClass("com.melreza.rti.design.RTIOperationDetails")));
                         _in_stub = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out_stub);
-                        ServerEntry _result[] = (ServerEntry[])_in_stub.read_value(array$Lcom$melreza$rti$design$ServerEntry != null ? array$Lcom$melreza$rti$design$ServerEntry : (array$Lcom$melreza$rti$design$ServerEntry = class$("[Lcom.melreza.rti.design.ServerEntry;")));
-                        ServerEntry _result1[] = _result;
-                        return _result1;
+                        return (ServerEntry[])_in_stub.read_value(serverEntryArrayClass != null ? serverEntryArrayClass : (serverEntryArrayClass = loadClass("[Lcom.melreza.rti.design.ServerEntry;")));
                     }
                     catch(ApplicationException _exception_stub)
                     {
@@ -1775,13 +1752,13 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                         // This repository id belongs to the admin package, unlike the
                         // design-package ids checked below.
                         if(_typeId.equals("IDL:com/melreza/rti/admin/AgentNotFoundEx:1.0"))
-                            throw (AgentNotFoundException)_in_stub.read_value(class$com$melreza$rti$admin$AgentNotFoundException != null ? class$com$melreza$rti$admin$AgentNotFoundException : (class$com$melreza$rti$admin$AgentNotFoundException = class$("com.melreza.rti.admin.AgentNotFoundException")));
+                            throw (AgentNotFoundException)_in_stub.read_value(agentNotFoundExceptionClass != null ? agentNotFoundExceptionClass : (agentNotFoundExceptionClass = loadClass("com.melreza.rti.admin.AgentNotFoundException")));
                         if(_typeId.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                            throw (PermissionDeniedException)_in_stub.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                            throw (PermissionDeniedException)_in_stub.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                         // getServerEntries alone declares QueryFailedException, so only this
                         // method checks for its id.
                         if(_typeId.equals("IDL:com/melreza/rti/design/QueryFailedEx:1.0"))
-                            throw (QueryFailedException)_in_stub.read_value(class$com$melreza$rti$design$QueryFailedException != null ? class$com$melreza$rti$design$QueryFailedException : (class$com$melreza$rti$design$QueryFailedException = class$("com.melreza.rti.design.QueryFailedException")));
+                            throw (QueryFailedException)_in_stub.read_value(queryFailedExceptionClass != null ? queryFailedExceptionClass : (queryFailedExceptionClass = loadClass("com.melreza.rti.design.QueryFailedException")));
                         throw new UnexpectedException(_typeId);
                     }
                     catch(RemarshalException _exception)
@@ -1801,7 +1778,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                 {
                     throw Util.mapSystemException(_ex);
                 }
-            ServantObject _so = _servant_preinvoke("getServerEntries", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+            ServantObject _so = _servant_preinvoke("getServerEntries", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
             // Uses the same retry when no in-process servant is available, before any argument
             // copies are made.
             if(_so == null)
@@ -1819,8 +1796,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                 clientServer = (ServerEntry)_copy[0];
                 operationDetails = (RTIOperationDetails)_copy[1];
                 _result = (ServerEntry[])Util.copyObject(((RTIDesign)_so.servant).getServerEntries(clientServer, operationDetails), _orb());
-                ServerEntry _result1[] = _result;
-                return _result1;
+                return _result;
             }
             catch(Throwable _ex)
             {
@@ -1840,9 +1816,9 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             }
         } while(true);
         }
-        catch(Throwable undeclared$)
+        catch(Throwable thrown)
         {
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -1872,11 +1848,11 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                      // The true flag asks for a reply, so _invoke blocks until the result or an
                      // exception comes back.
                      OutputStream out = (OutputStream) _request("getServiceIdents", true);
-                     out.write_value(applicationName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(applicationName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                      in = (InputStream) _invoke(out);
                      // The reply holds only the return value, so it is read back with the same
                      // array type it was written with.
-                     ServiceIdent[] ret = (ServiceIdent[]) in.read_value(array$Lcom$melreza$rti$design$ServiceIdent != null ? array$Lcom$melreza$rti$design$ServiceIdent : (array$Lcom$melreza$rti$design$ServiceIdent = class$("[Lcom.melreza.rti.design.ServiceIdent;")));
+                     ServiceIdent[] ret = (ServiceIdent[]) in.read_value(serviceIdentArrayClass != null ? serviceIdentArrayClass : (serviceIdentArrayClass = loadClass("[Lcom.melreza.rti.design.ServiceIdent;")));
                      return ret;
                   }
                   catch (ApplicationException ae)
@@ -1888,11 +1864,11 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                      String id = in.read_string();
                      if (id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
                      {
-                        throw (ApplicationNotFoundException) in.read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                        throw (ApplicationNotFoundException) in.read_value(applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                      }
                      if (id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
                      {
-                        throw (PermissionDeniedException) in.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                        throw (PermissionDeniedException) in.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                      }
                      // An id the method does not declare is reported with the id as the message
                      // and is not unmarshalled.
@@ -1919,7 +1895,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             else
             {
                // Returns null when the servant cannot be used in-process for this operation.
-               ServantObject servantObject = _servant_preinvoke("getServiceIdents", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+               ServantObject servantObject = _servant_preinvoke("getServiceIdents", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                // With no local servant the loop retries instead of failing.
                if (servantObject == null)
                   continue;
@@ -1960,8 +1936,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
       catch (Throwable thrown)
       {
          // Every throwable leaving the loop, including declared exceptions and the mapped
-         // RemoteException, passes through rethrow$.
-         throw rethrow$(thrown);
+         // RemoteException, passes through rethrow.
+         throw rethrow(thrown);
       }
    }
 
@@ -1985,10 +1961,10 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                      OutputStream out = (OutputStream) _request("importRTIServices", true);
                      // The value types written here must match the servant's signature, or the
                      // server will unmarshal the wrong types.
-                     out.write_value(projectDetails, class$com$melreza$rti$design$RTIProjectDetails != null ? class$com$melreza$rti$design$RTIProjectDetails : (class$com$melreza$rti$design$RTIProjectDetails = class$("com.melreza.rti.design.RTIProjectDetails")));
-                     out.write_value(cast_array(applicationDetails), array$Lcom$melreza$rti$design$RTIApplicationDetails != null ? array$Lcom$melreza$rti$design$RTIApplicationDetails : (array$Lcom$melreza$rti$design$RTIApplicationDetails = class$("[Lcom.melreza.rti.design.RTIApplicationDetails;")));
-                     out.write_value(cast_array(importDetails), array$Lcom$melreza$rti$design$RTIImportDetails != null ? array$Lcom$melreza$rti$design$RTIImportDetails : (array$Lcom$melreza$rti$design$RTIImportDetails = class$("[Lcom.melreza.rti.design.RTIImportDetails;")));
-                     out.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(projectDetails, rtiProjectDetailsClass != null ? rtiProjectDetailsClass : (rtiProjectDetailsClass = loadClass("com.melreza.rti.design.RTIProjectDetails")));
+                     out.write_value(cast_array(applicationDetails), rtiApplicationDetailsArrayClass != null ? rtiApplicationDetailsArrayClass : (rtiApplicationDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIApplicationDetails;")));
+                     out.write_value(cast_array(importDetails), rtiImportDetailsArrayClass != null ? rtiImportDetailsArrayClass : (rtiImportDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIImportDetails;")));
+                     out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                      // The reply carries no value, so its stream is not kept. On success, in stays
                      // null when it reaches the release.
                      _invoke(out);
@@ -2003,27 +1979,27 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                      // these checks does not matter.
                      if (id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0"))
                      {
-                        throw (ProjectNotFoundException) in.read_value(class$com$melreza$rti$design$ProjectNotFoundException != null ? class$com$melreza$rti$design$ProjectNotFoundException : (class$com$melreza$rti$design$ProjectNotFoundException = class$("com.melreza.rti.design.ProjectNotFoundException")));
+                        throw (ProjectNotFoundException) in.read_value(projectNotFoundExceptionClass != null ? projectNotFoundExceptionClass : (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException")));
                      }
                      if (id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
                      {
-                        throw (ApplicationNotFoundException) in.read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                        throw (ApplicationNotFoundException) in.read_value(applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                      }
                      if (id.equals("IDL:com/melreza/rti/design/DuplicateServiceEx:1.0"))
                      {
-                        throw (DuplicateServiceException) in.read_value(class$com$melreza$rti$design$DuplicateServiceException != null ? class$com$melreza$rti$design$DuplicateServiceException : (class$com$melreza$rti$design$DuplicateServiceException = class$("com.melreza.rti.design.DuplicateServiceException")));
+                        throw (DuplicateServiceException) in.read_value(duplicateServiceExceptionClass != null ? duplicateServiceExceptionClass : (duplicateServiceExceptionClass = loadClass("com.melreza.rti.design.DuplicateServiceException")));
                      }
                      if (id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
                      {
-                        throw (InvalidDataException) in.read_value(class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")));
+                        throw (InvalidDataException) in.read_value(invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException")));
                      }
                      if (id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
                      {
-                        throw (PermissionDeniedException) in.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                        throw (PermissionDeniedException) in.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                      }
                      if (id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
                      {
-                        throw (ServiceNotFoundException) in.read_value(class$com$melreza$rti$design$ServiceNotFoundException != null ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException")));
+                        throw (ServiceNotFoundException) in.read_value(serviceNotFoundExceptionClass != null ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException")));
                      }
                      throw new UnexpectedException(id);
                   }
@@ -2044,7 +2020,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             }
             else
             {
-               ServantObject servantObject = _servant_preinvoke("importRTIServices", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+               ServantObject servantObject = _servant_preinvoke("importRTIServices", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                if (servantObject == null)
                   continue;
                try
@@ -2095,7 +2071,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
       }
       catch (Throwable thrown)
       {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -2117,7 +2093,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                   try
                   {
                      OutputStream out = (OutputStream) _request("lockRTIApplication", true);
-                     out.write_value(applicationName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                     out.write_value(applicationName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                      // A void operation, so only the exception path reads the reply.
                      _invoke(out);
                      return;
@@ -2129,17 +2105,17 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                      String id = in.read_string();
                      if (id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
                      {
-                        throw (ApplicationNotFoundException) in.read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                        throw (ApplicationNotFoundException) in.read_value(applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                      }
                      // Only this method maps the already-locked id; the other methods treat that
                      // id as unexpected.
                      if (id.equals("IDL:com/melreza/rti/design/ApplicationAlreadyLockedEx:1.0"))
                      {
-                        throw (ApplicationAlreadyLockedException) in.read_value(class$com$melreza$rti$design$ApplicationAlreadyLockedException != null ? class$com$melreza$rti$design$ApplicationAlreadyLockedException : (class$com$melreza$rti$design$ApplicationAlreadyLockedException = class$("com.melreza.rti.design.ApplicationAlreadyLockedException")));
+                        throw (ApplicationAlreadyLockedException) in.read_value(applicationAlreadyLockedExceptionClass != null ? applicationAlreadyLockedExceptionClass : (applicationAlreadyLockedExceptionClass = loadClass("com.melreza.rti.design.ApplicationAlreadyLockedException")));
                      }
                      if (id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
                      {
-                        throw (PermissionDeniedException) in.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                        throw (PermissionDeniedException) in.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                      }
                      throw new UnexpectedException(id);
                   }
@@ -2160,7 +2136,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             }
             else
             {
-               ServantObject servantObject = _servant_preinvoke("lockRTIApplication", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+               ServantObject servantObject = _servant_preinvoke("lockRTIApplication", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                if (servantObject == null)
                   continue;
                // The String argument is passed uncopied because it is immutable.
@@ -2195,7 +2171,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
       }
       catch (Throwable thrown)
       {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -2222,8 +2198,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             (org.omg.CORBA_2_3.portable.OutputStream) _request("queryHandlerType", true);
           // Argument order on the stream must match the order the skeleton reads them: entry,
           // handler type, then the untyped object.
-          _out.write_value(anEntry, (class$com$melreza$rti$design$ServerEntry != null) ? class$com$melreza$rti$design$ServerEntry :
-                           (class$com$melreza$rti$design$ServerEntry = class$("com.melreza.rti.design.ServerEntry")));
+          _out.write_value(anEntry, (serverEntryClass != null) ? serverEntryClass :
+                           (serverEntryClass = loadClass("com.melreza.rti.design.ServerEntry")));
           // A Java int goes out as a CORBA long, which is 32 bits.
           _out.write_long(aHandlerType);
           // The parameter is declared as Object, so it travels as an any carrying its own type; a
@@ -2231,8 +2207,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
           Util.writeAny(_out, anObjectIn);
           // The reply stream is kept in _in so the finally block can release it.
           _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-          java.lang.Object _result = (java.lang.Object) Util
-                  .readAny(_in);
+          java.lang.Object _result = Util.readAny(_in);
           return _result;
         } catch (ApplicationException _ex) {
           try {
@@ -2241,14 +2216,14 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             // class to unmarshal.
             String _id = _in.read_string();
             if (_id.equals("IDL:com/melreza/rti/admin/AgentNotFoundEx:1.0")) {
-              throw (AgentNotFoundException) _in.read_value((class$com$melreza$rti$admin$AgentNotFoundException != null) ? class$com$melreza$rti$admin$AgentNotFoundException :
-                                                            (class$com$melreza$rti$admin$AgentNotFoundException = class$("com.melreza.rti.admin.AgentNotFoundException")));
+              throw (AgentNotFoundException) _in.read_value((agentNotFoundExceptionClass != null) ? agentNotFoundExceptionClass :
+                                                            (agentNotFoundExceptionClass = loadClass("com.melreza.rti.admin.AgentNotFoundException")));
             } else if (_id.equals("IDL:com/melreza/rti/design/QueryFailedEx:1.0")) {
-              throw (QueryFailedException) _in.read_value((class$com$melreza$rti$design$QueryFailedException != null) ? class$com$melreza$rti$design$QueryFailedException :
-                                                            (class$com$melreza$rti$design$QueryFailedException = class$("com.melreza.rti.design.QueryFailedException")));
+              throw (QueryFailedException) _in.read_value((queryFailedExceptionClass != null) ? queryFailedExceptionClass :
+                                                            (queryFailedExceptionClass = loadClass("com.melreza.rti.design.QueryFailedException")));
             } else if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-              throw (PermissionDeniedException) _in.read_value((class$com$melreza$rti$design$PermissionDeniedException != null) ? class$com$melreza$rti$design$PermissionDeniedException :
-                                                            (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+              throw (PermissionDeniedException) _in.read_value((permissionDeniedExceptionClass != null) ? permissionDeniedExceptionClass :
+                                                            (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
             } else {
               // An ID not declared for this operation is still reported, as an UnexpectedException
               // carrying the ID.
@@ -2272,8 +2247,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
         }
       } else {
         // The servant is requested through the RTIDesign interface so the cast below matches.
-        ServantObject _so = _servant_preinvoke("queryHandlerType", (class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign :
-                                               (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+        ServantObject _so = _servant_preinvoke("queryHandlerType", (rtiDesignClass != null) ? rtiDesignClass :
+                                               (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
         // No usable local servant right now; the loop re-checks locality and may go remote
         // instead.
         if (_so == null) {
@@ -2281,14 +2256,13 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
         }
 
         try {
-          RTIDesign _self = (RTIDesign)_so.servant;
           // Arguments are copied before use, so the servant cannot change the caller's objects.
           java.lang.Object[] _args = Util.copyObjects(new java.lang.Object[] {anEntry,anObjectIn}, _orb());
           ServerEntry _arg1 = (ServerEntry)_args[0];
-          java.lang.Object _arg2 = (java.lang.Object)_args[1];
-          java.lang.Object _result = _self.queryHandlerType(_arg1, aHandlerType, _arg2);
+          java.lang.Object _arg2 = _args[1];
+          java.lang.Object _result = ((RTIDesign)_so.servant).queryHandlerType(_arg1, aHandlerType, _arg2);
           // The result is copied on the way back, so the caller and the servant never share it.
-          return (java.lang.Object)Util.copyObject(_result, _orb());
+          return Util.copyObject(_result, _orb());
         } catch (Throwable _ex0) {
           // The exception is copied too, so the caller never holds the servant's own instance.
           Throwable _ex = (Throwable)Util.copyObject(_ex0, _orb());
@@ -2326,8 +2300,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
           org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("removeRTIApplication", true);
           // A String goes out as a value type, so a null name can be sent.
-          _out.write_value(anApplicationName, (class$java$lang$String != null) ? class$java$lang$String :
-                           (class$java$lang$String = class$("java.lang.String")));
+          _out.write_value(anApplicationName, (stringClass != null) ? stringClass :
+                           (stringClass = loadClass("java.lang.String")));
           // No reply body is read on success because the operation returns void.
           _invoke(_out);
           return;
@@ -2336,11 +2310,11 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
             String _id = _in.read_string();
             if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-              throw (ApplicationNotFoundException) _in.read_value((class$com$melreza$rti$design$ApplicationNotFoundException != null) ? class$com$melreza$rti$design$ApplicationNotFoundException :
-                                                            (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+              throw (ApplicationNotFoundException) _in.read_value((applicationNotFoundExceptionClass != null) ? applicationNotFoundExceptionClass :
+                                                            (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
             } else if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-              throw (PermissionDeniedException) _in.read_value((class$com$melreza$rti$design$PermissionDeniedException != null) ? class$com$melreza$rti$design$PermissionDeniedException :
-                                                            (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+              throw (PermissionDeniedException) _in.read_value((permissionDeniedExceptionClass != null) ? permissionDeniedExceptionClass :
+                                                            (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
             } else {
               throw new UnexpectedException(_id);
             }
@@ -2355,18 +2329,16 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             _releaseReply(_in);
         }
       } else {
-        ServantObject _so = _servant_preinvoke("removeRTIApplication", (class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign :
-                                               (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+        ServantObject _so = _servant_preinvoke("removeRTIApplication", (rtiDesignClass != null) ? rtiDesignClass :
+                                               (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
         if (_so == null) {
           continue;
         }
 
         try {
-          RTIDesign _self = (RTIDesign)_so.servant;
           // No copy is made because a String cannot be changed, so sharing it with the servant is
           // harmless.
-          java.lang.String _arg0 = (java.lang.String)anApplicationName;
-          _self.removeRTIApplication(_arg0);
+          ((RTIDesign)_so.servant).removeRTIApplication(anApplicationName);
           return;
         } catch (Throwable _ex0) {
           Throwable _ex = (Throwable)Util.copyObject(_ex0, _orb());
@@ -2396,8 +2368,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
         try {
           org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("removeRTIProject", true);
-          _out.write_value(aProjectName, (class$java$lang$String != null) ? class$java$lang$String :
-                           (class$java$lang$String = class$("java.lang.String")));
+          _out.write_value(aProjectName, (stringClass != null) ? stringClass :
+                           (stringClass = loadClass("java.lang.String")));
           _invoke(_out);
           return;
         } catch (ApplicationException _ex) {
@@ -2407,8 +2379,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             // ProjectNotFoundEx is the only user exception declared for this operation; any other
             // ID falls through to UnexpectedException.
             if (_id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0")) {
-              throw (ProjectNotFoundException) _in.read_value((class$com$melreza$rti$design$ProjectNotFoundException != null) ? class$com$melreza$rti$design$ProjectNotFoundException :
-                                                            (class$com$melreza$rti$design$ProjectNotFoundException = class$("com.melreza.rti.design.ProjectNotFoundException")));
+              throw (ProjectNotFoundException) _in.read_value((projectNotFoundExceptionClass != null) ? projectNotFoundExceptionClass :
+                                                            (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException")));
             } else {
               throw new UnexpectedException(_id);
             }
@@ -2423,16 +2395,14 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             _releaseReply(_in);
         }
       } else {
-        ServantObject _so = _servant_preinvoke("removeRTIProject", (class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign :
-                                               (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+        ServantObject _so = _servant_preinvoke("removeRTIProject", (rtiDesignClass != null) ? rtiDesignClass :
+                                               (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
         if (_so == null) {
           continue;
         }
 
         try {
-          RTIDesign _self = (RTIDesign)_so.servant;
-          java.lang.String _arg0 = (java.lang.String)aProjectName;
-          _self.removeRTIProject(_arg0);
+          ((RTIDesign)_so.servant).removeRTIProject(aProjectName);
           return;
         } catch (Throwable _ex0) {
           // Only ProjectNotFoundException keeps its own type here; every other throwable goes
@@ -2463,8 +2433,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
         try {
           org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream) _request("removeRTIService", true);
-          _out.write_value(aServiceName, (class$java$lang$String != null) ? class$java$lang$String :
-                           (class$java$lang$String = class$("java.lang.String")));
+          _out.write_value(aServiceName, (stringClass != null) ? stringClass :
+                           (stringClass = loadClass("java.lang.String")));
           _invoke(_out);
           return;
         } catch (ApplicationException _ex) {
@@ -2472,11 +2442,11 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
             String _id = _in.read_string();
             if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-              throw (PermissionDeniedException) _in.read_value((class$com$melreza$rti$design$PermissionDeniedException != null) ? class$com$melreza$rti$design$PermissionDeniedException :
-                                                            (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+              throw (PermissionDeniedException) _in.read_value((permissionDeniedExceptionClass != null) ? permissionDeniedExceptionClass :
+                                                            (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
             } else if (_id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0")) {
-              throw (ServiceNotFoundException) _in.read_value((class$com$melreza$rti$design$ServiceNotFoundException != null) ? class$com$melreza$rti$design$ServiceNotFoundException :
-                                                            (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException")));
+              throw (ServiceNotFoundException) _in.read_value((serviceNotFoundExceptionClass != null) ? serviceNotFoundExceptionClass :
+                                                            (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException")));
             } else {
               throw new UnexpectedException(_id);
             }
@@ -2491,16 +2461,14 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
             _releaseReply(_in);
         }
       } else {
-        ServantObject _so = _servant_preinvoke("removeRTIService", (class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign :
-                                               (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+        ServantObject _so = _servant_preinvoke("removeRTIService", (rtiDesignClass != null) ? rtiDesignClass :
+                                               (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
         if (_so == null) {
           continue;
         }
 
         try {
-          RTIDesign _self = (RTIDesign)_so.servant;
-          java.lang.String _arg0 = (java.lang.String)aServiceName;
-          _self.removeRTIService(_arg0);
+          ((RTIDesign)_so.servant).removeRTIService(aServiceName);
           return;
         } catch (Throwable _ex0) {
           Throwable _ex = (Throwable)Util.copyObject(_ex0, _orb());
@@ -2532,8 +2500,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 			while (true) {
 				if (Util.isLocal(this)) {
 					ServantObject so = _servant_preinvoke("updateRTIApplication",
-							class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign
-							: (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+							rtiDesignClass != null ? rtiDesignClass
+							: (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 					// A null servant means the local object cannot be used for this call, so the
 					// loop retries instead of calling through a null.
 					if (so == null) {
@@ -2581,12 +2549,12 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					try {
 						// True requests a reply, which makes this a two-way call.
 						OutputStream outputstream = (OutputStream) _request("updateRTIApplication", true);
-						outputstream.write_value(details, class$com$melreza$rti$design$RTIApplicationDetails != null
-								? class$com$melreza$rti$design$RTIApplicationDetails
-								: (class$com$melreza$rti$design$RTIApplicationDetails = class$("com.melreza.rti.design.RTIApplicationDetails")));
-						outputstream.write_value(cast_array(rtiService), array$Lcom$melreza$rti$design$RTIServiceDetails != null
-								? array$Lcom$melreza$rti$design$RTIServiceDetails
-								: (array$Lcom$melreza$rti$design$RTIServiceDetails = class$("[Lcom.melreza.rti.design.RTIServiceDetails;")));
+						outputstream.write_value(details, rtiApplicationDetailsClass != null
+								? rtiApplicationDetailsClass
+								: (rtiApplicationDetailsClass = loadClass("com.melreza.rti.design.RTIApplicationDetails")));
+						outputstream.write_value(cast_array(rtiService), rtiServiceDetailsArrayClass != null
+								? rtiServiceDetailsArrayClass
+								: (rtiServiceDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIServiceDetails;")));
 						_invoke(outputstream);
 						// Only a normal reply leaves the retry loop.
 						break;
@@ -2599,25 +2567,25 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						// These IDs must match the server's exactly, character for character. A
 						// mismatch ends in UnexpectedException instead of the typed exception.
 						if (repositoryId.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
-							throw (ApplicationNotFoundException) inputstream.read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null
-									? class$com$melreza$rti$design$ApplicationNotFoundException
-									: (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+							throw (ApplicationNotFoundException) inputstream.read_value(applicationNotFoundExceptionClass != null
+									? applicationNotFoundExceptionClass
+									: (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
 						if (repositoryId.equals("IDL:com/melreza/rti/design/DuplicateServiceEx:1.0"))
-							throw (DuplicateServiceException) inputstream.read_value(class$com$melreza$rti$design$DuplicateServiceException != null
-									? class$com$melreza$rti$design$DuplicateServiceException
-									: (class$com$melreza$rti$design$DuplicateServiceException = class$("com.melreza.rti.design.DuplicateServiceException")));
+							throw (DuplicateServiceException) inputstream.read_value(duplicateServiceExceptionClass != null
+									? duplicateServiceExceptionClass
+									: (duplicateServiceExceptionClass = loadClass("com.melreza.rti.design.DuplicateServiceException")));
 						if (repositoryId.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-							throw (InvalidDataException) inputstream.read_value(class$com$melreza$rti$design$InvalidDataException != null
-									? class$com$melreza$rti$design$InvalidDataException
-									: (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")));
+							throw (InvalidDataException) inputstream.read_value(invalidDataExceptionClass != null
+									? invalidDataExceptionClass
+									: (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException")));
 						if (repositoryId.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-							throw (PermissionDeniedException) inputstream.read_value(class$com$melreza$rti$design$PermissionDeniedException != null
-									? class$com$melreza$rti$design$PermissionDeniedException
-									: (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+							throw (PermissionDeniedException) inputstream.read_value(permissionDeniedExceptionClass != null
+									? permissionDeniedExceptionClass
+									: (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
 						if (repositoryId.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
-							throw (ServiceNotFoundException) inputstream.read_value(class$com$melreza$rti$design$ServiceNotFoundException != null
-									? class$com$melreza$rti$design$ServiceNotFoundException
-									: (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException")));
+							throw (ServiceNotFoundException) inputstream.read_value(serviceNotFoundExceptionClass != null
+									? serviceNotFoundExceptionClass
+									: (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException")));
 						// The server raised an exception this method does not declare. The ID
 						// becomes the message.
 						throw new UnexpectedException(repositoryId);
@@ -2635,10 +2603,10 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					_releaseReply(inputstream);
 				}
 			}
-		} catch (Throwable undeclared$) {
-			// Every throwable leaving the loop passes through rethrow$, including the declared
+		} catch (Throwable thrown) {
+			// Every throwable leaving the loop passes through rethrow, including the declared
 			// exceptions thrown above.
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2652,8 +2620,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 			while (true) {
 				if (Util.isLocal(this)) {
 					ServantObject so = _servant_preinvoke("updateRTIProject",
-							class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign
-							: (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+							rtiDesignClass != null ? rtiDesignClass
+							: (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 					if (so == null) {
 						continue;
 					} else {
@@ -2681,26 +2649,26 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 				try {
 					try {
 						OutputStream outputstream = (OutputStream) _request("updateRTIProject", true);
-						outputstream.write_value(details, class$com$melreza$rti$design$RTIProjectDetails != null
-								? class$com$melreza$rti$design$RTIProjectDetails
-								: (class$com$melreza$rti$design$RTIProjectDetails = class$("com.melreza.rti.design.RTIProjectDetails")));
+						outputstream.write_value(details, rtiProjectDetailsClass != null
+								? rtiProjectDetailsClass
+								: (rtiProjectDetailsClass = loadClass("com.melreza.rti.design.RTIProjectDetails")));
 						_invoke(outputstream);
 						break;
 					} catch (ApplicationException applicationexception) {
 						inputstream = (InputStream) applicationexception.getInputStream();
 						String repositoryId = inputstream.read_string();
 						if (repositoryId.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-							throw (PermissionDeniedException) inputstream.read_value(class$com$melreza$rti$design$PermissionDeniedException != null
-									? class$com$melreza$rti$design$PermissionDeniedException
-									: (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+							throw (PermissionDeniedException) inputstream.read_value(permissionDeniedExceptionClass != null
+									? permissionDeniedExceptionClass
+									: (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
 						if (repositoryId.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0"))
-							throw (ProjectNotFoundException) inputstream.read_value(class$com$melreza$rti$design$ProjectNotFoundException != null
-									? class$com$melreza$rti$design$ProjectNotFoundException
-									: (class$com$melreza$rti$design$ProjectNotFoundException = class$("com.melreza.rti.design.ProjectNotFoundException")));
+							throw (ProjectNotFoundException) inputstream.read_value(projectNotFoundExceptionClass != null
+									? projectNotFoundExceptionClass
+									: (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException")));
 						if (repositoryId.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-							throw (InvalidDataException) inputstream.read_value(class$com$melreza$rti$design$InvalidDataException != null
-									? class$com$melreza$rti$design$InvalidDataException
-									: (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")));
+							throw (InvalidDataException) inputstream.read_value(invalidDataExceptionClass != null
+									? invalidDataExceptionClass
+									: (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException")));
 						throw new UnexpectedException(repositoryId);
 					} catch (RemarshalException remarshalexception) {
 						continue;
@@ -2711,8 +2679,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					_releaseReply(inputstream);
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2726,8 +2694,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 			while (true) {
 				if (Util.isLocal(this)) {
 					ServantObject so = _servant_preinvoke("unlockRTIApplication",
-							class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign
-							: (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+							rtiDesignClass != null ? rtiDesignClass
+							: (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 					if (so == null) {
 						continue;
 					} else {
@@ -2754,25 +2722,25 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						OutputStream outputstream = (OutputStream) _request("unlockRTIApplication", true);
 						// The name is sent as a value typed as java.lang.String, which must match
 						// the type the server reads for this operation.
-						outputstream.write_value(applicationName, class$java$lang$String != null ? class$java$lang$String
-								: (class$java$lang$String = class$("java.lang.String")));
+						outputstream.write_value(applicationName, stringClass != null ? stringClass
+								: (stringClass = loadClass("java.lang.String")));
 						_invoke(outputstream);
 						break;
 					} catch (ApplicationException applicationexception) {
 						inputstream = (InputStream) applicationexception.getInputStream();
 						String repositoryId = inputstream.read_string();
 						if (repositoryId.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
-							throw (ApplicationNotFoundException) inputstream.read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null
-									? class$com$melreza$rti$design$ApplicationNotFoundException
-									: (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+							throw (ApplicationNotFoundException) inputstream.read_value(applicationNotFoundExceptionClass != null
+									? applicationNotFoundExceptionClass
+									: (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
 						if (repositoryId.equals("IDL:com/melreza/rti/design/ApplicationNotLockedEx:1.0"))
-							throw (ApplicationNotLockedException) inputstream.read_value(class$com$melreza$rti$design$ApplicationNotLockedException != null
-									? class$com$melreza$rti$design$ApplicationNotLockedException
-									: (class$com$melreza$rti$design$ApplicationNotLockedException = class$("com.melreza.rti.design.ApplicationNotLockedException")));
+							throw (ApplicationNotLockedException) inputstream.read_value(applicationNotLockedExceptionClass != null
+									? applicationNotLockedExceptionClass
+									: (applicationNotLockedExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotLockedException")));
 						if (repositoryId.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-							throw (PermissionDeniedException) inputstream.read_value(class$com$melreza$rti$design$PermissionDeniedException != null
-									? class$com$melreza$rti$design$PermissionDeniedException
-									: (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+							throw (PermissionDeniedException) inputstream.read_value(permissionDeniedExceptionClass != null
+									? permissionDeniedExceptionClass
+									: (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
 						throw new UnexpectedException(repositoryId);
 					} catch (RemarshalException remarshalexception) {
 						continue;
@@ -2783,12 +2751,12 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					_releaseReply(inputstream);
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
-	public void updateRTIService(RTIServiceDetails RTIServiceDetails)
+	public void updateRTIService(RTIServiceDetails service)
 			throws InvalidDataException, DuplicateServiceException,
 			PermissionDeniedException, RemoteException,
 			ServiceNotFoundException
@@ -2802,7 +2770,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						// The true flag asks for a reply, which is needed so declared exceptions
 						// can come back.
 						OutputStream out = (OutputStream)this._request("updateRTIService", true);
-						out.write_value(RTIServiceDetails, (class$com$melreza$rti$design$RTIServiceDetails != null ? class$com$melreza$rti$design$RTIServiceDetails : (class$com$melreza$rti$design$RTIServiceDetails = class$("com.melreza.rti.design.RTIServiceDetails"))));
+						out.write_value(service, (rtiServiceDetailsClass != null ? rtiServiceDetailsClass : (rtiServiceDetailsClass = loadClass("com.melreza.rti.design.RTIServiceDetails"))));
 						
 						this._invoke(out);
 						return;
@@ -2812,16 +2780,16 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						// exception value follows it. The id must be read first.
 						String id = in.read_string();
 						if (id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0")) {
-							throw (InvalidDataException)in.read_value((class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException"))));
+							throw (InvalidDataException)in.read_value((invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException"))));
 						}
 						if (id.equals("IDL:com/melreza/rti/design/DuplicateServiceEx:1.0")) {
-							throw (DuplicateServiceException)in.read_value((class$com$melreza$rti$design$DuplicateServiceException != null ? class$com$melreza$rti$design$DuplicateServiceException : (class$com$melreza$rti$design$DuplicateServiceException = class$("com.melreza.rti.design.DuplicateServiceException"))));
+							throw (DuplicateServiceException)in.read_value((duplicateServiceExceptionClass != null ? duplicateServiceExceptionClass : (duplicateServiceExceptionClass = loadClass("com.melreza.rti.design.DuplicateServiceException"))));
 						}
 						if (id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-							throw (PermissionDeniedException)in.read_value((class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException"))));
+							throw (PermissionDeniedException)in.read_value((permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException"))));
 						}
 						if (id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0")) {
-							throw (ServiceNotFoundException)in.read_value((class$com$melreza$rti$design$ServiceNotFoundException != null ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException"))));
+							throw (ServiceNotFoundException)in.read_value((serviceNotFoundExceptionClass != null ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException"))));
 						}
 						// An id not matched above is still surfaced to the caller, as an
 						// UnexpectedException.
@@ -2843,7 +2811,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					
 				}
 			} else {
-				ServantObject so = this._servant_preinvoke("updateRTIService", (class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign"))));
+				ServantObject so = this._servant_preinvoke("updateRTIService", (rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign"))));
 				// No servant is available locally at this moment, so the loop checks isLocal again
 				// and may go remote instead.
 				if (so == null) {
@@ -2853,7 +2821,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					// The servant gets a copy so it cannot change the caller's object, just as
 					// with a remote call.
 					RTIServiceDetails copy = (RTIServiceDetails) Util.copyObject(
-							RTIServiceDetails, _orb());
+							service, _orb());
 					((RTIDesign) so.servant).updateRTIService(copy);
 					return;
 				} catch (Throwable ex) {
@@ -2884,7 +2852,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 		}
 	}	
 	
-	public void validateProviderProperties(RTIOperationDetails RTIOperationDetails, HandlerDetails handlerDetails)
+	public void validateProviderProperties(RTIOperationDetails operation, HandlerDetails handlerDetails)
 			throws ValidationException, RemoteException
 	{
 		// Retried until the call completes; a remarshal request or a missing local servant starts over
@@ -2896,15 +2864,15 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 						OutputStream out = (OutputStream)_request("validateProviderProperties", true);
 						// These writes must stay in parameter order, because the receiving side
 						// reads the values in that order.
-						out.write_value(RTIOperationDetails, (class$com$melreza$rti$design$RTIOperationDetails != null ? class$com$melreza$rti$design$RTIOperationDetails : (class$com$melreza$rti$design$RTIOperationDetails = class$("com.melreza.rti.design.RTIOperationDetails"))));
-						out.write_value(handlerDetails, (class$com$melreza$rti$design$HandlerDetails != null ? class$com$melreza$rti$design$HandlerDetails : (class$com$melreza$rti$design$HandlerDetails = class$("com.melreza.rti.design.HandlerDetails"))));
+						out.write_value(operation, (rtiOperationDetailsClass != null ? rtiOperationDetailsClass : (rtiOperationDetailsClass = loadClass("com.melreza.rti.design.RTIOperationDetails"))));
+						out.write_value(handlerDetails, (handlerDetailsClass != null ? handlerDetailsClass : (handlerDetailsClass = loadClass("com.melreza.rti.design.HandlerDetails"))));
 						this._invoke(out);
 						return;
 					} catch(ApplicationException e){
 						in = (InputStream)e.getInputStream(); 
 						String id = in.read_string();
 						if (id.equals("IDL:com/melreza/rti/design/ValidationEx:1.0")) {
-							throw (ValidationException)in.read_value((class$com$melreza$rti$design$ValidationException != null ? class$com$melreza$rti$design$ValidationException : (class$com$melreza$rti$design$ValidationException = class$("com.melreza.rti.design.ValidationException"))));
+							throw (ValidationException)in.read_value((validationExceptionClass != null ? validationExceptionClass : (validationExceptionClass = loadClass("com.melreza.rti.design.ValidationException"))));
 						}
 						throw new UnexpectedException(id);
 						
@@ -2922,8 +2890,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 			} else {
 				ServantObject so = this
 						._servant_preinvoke("validateProviderProperties",
-								(class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign
-										: (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign"))));
+								(rtiDesignClass != null ? rtiDesignClass
+										: (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign"))));
 				if (so == null) {
 					continue;
 				}
@@ -2931,12 +2899,11 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 					// Both arguments are copied in one call, so an object referenced by both stays
 					// shared in the copies.
 					Object[] copies = Util.copyObjects(new Object[] {
-							RTIOperationDetails, handlerDetails }, _orb());
-					RTIOperationDetails copy0 = (RTIOperationDetails) copies[0];
-					HandlerDetails copy1 = (HandlerDetails) copies[1];
+							operation, handlerDetails }, _orb());
+					RTIOperationDetails operationCopy = (RTIOperationDetails) copies[0];
+					HandlerDetails handlerDetailsCopy = (HandlerDetails) copies[1];
 
-					((RTIDesign) so.servant).validateProviderProperties(copy0,
-							copy1);
+					((RTIDesign) so.servant).validateProviderProperties(operationCopy, handlerDetailsCopy);
 					return;
 				} catch (Throwable ex) {
 					Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -2963,7 +2930,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 	 * Resolves a class by name for the lazily filled Class caches below, turning a failed lookup
 	 * into an unchecked NoClassDefFoundError.
 	 */
-	static Class class$(String className)
+	static Class loadClass(String className)
 	{
 		try
 		{
@@ -2977,7 +2944,7 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 
 	// Rethrows any throwable without requiring it to be declared
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 
@@ -2990,46 +2957,46 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 	/**
 	 * Lazily filled caches of Class objects. Each one stays null until first needed.
 	 */
-	static Class class$java$lang$String;
-	static Class class$com$melreza$rti$design$ProjectIdent;
-	static Class class$com$melreza$rti$design$PermissionDeniedException;
-	static Class class$com$melreza$rti$design$ProjectNotFoundException;
-	static Class class$com$melreza$rti$design$RTIDesign;
-	static Class class$com$melreza$rti$design$InvalidDataException;
-	static Class class$com$melreza$rti$design$ApplicationIdent;
-	static Class class$com$melreza$rti$design$ApplicationNotFoundException;
-	static Class array$Ljava$lang$String;
-	static Class array$Lcom$melreza$rti$design$RTIProjectDetails;
-	static Class class$com$melreza$rti$design$RTIProjectDetails;
-	static Class array$Lcom$melreza$rti$design$RTIApplicationDetails;
-	static Class class$com$melreza$rti$design$RTIApplicationDetails;
-	static Class array$Lcom$melreza$rti$design$RTIServiceDetails;
-	static Class class$com$melreza$rti$design$DuplicateServiceException;
-	static Class class$com$melreza$rti$design$ServiceNotFoundException;
-	static Class array$Lcom$melreza$rti$design$ServiceIdent;
-	static Class class$com$melreza$rti$design$RTIServiceDetails;
-	static Class array$Lcom$melreza$rti$design$RTIImportDetails;
-	static Class class$com$melreza$rti$design$ServerEntry;
-	static Class class$com$melreza$rti$design$RTIOperationDetails;
-	static Class array$Lcom$melreza$rti$design$ServerEntry;
-	static Class class$com$melreza$rti$admin$AgentNotFoundException;
-	static Class class$com$melreza$rti$design$QueryFailedException;
-	static Class class$com$melreza$rti$design$ApplicationAlreadyDeployedException;
-	static Class class$com$melreza$rti$design$ValidationException;
-	static Class class$com$melreza$rti$design$ApplicationAlreadyLockedException;
-	static Class class$com$melreza$rti$design$ApplicationNotLockedException;
-	static Class class$com$melreza$rti$design$HandlerDetails;
-	static Class class$com$melreza$rti$design$SOAPOverHttpServiceBindingDetails;
-	static Class class$com$melreza$rti$design$SOAPOverJMSServiceBindingDetails;
-	static Class class$com$melreza$rti$design$TextOverJMSServiceBindingDetails;
-	static Class class$com$melreza$rti$design$TextOverJMSOperationBindingDetails;
-	static Class class$com$melreza$rti$design$EJBServiceBindingDetails;
-	static Class class$com$melreza$rti$design$ComplexVariableTypeDetails;
-	static Class class$com$melreza$rti$design$SimpleType;
-	static Class class$com$melreza$rti$design$ColumnDetails;
-	static Class class$com$melreza$rti$design$StoredProcedureParamDetails;
-	static Class class$com$melreza$rti$design$StoredProcedureMode;
-	static Class class$com$melreza$rti$design$ServerEntryDetails;
-	static Class class$com$melreza$rti$design$WIIOperationType;
-	static Class class$com$melreza$rti$design$StoredProcedureRequest;
+	static Class stringClass;
+	static Class projectIdentClass;
+	static Class permissionDeniedExceptionClass;
+	static Class projectNotFoundExceptionClass;
+	static Class rtiDesignClass;
+	static Class invalidDataExceptionClass;
+	static Class applicationIdentClass;
+	static Class applicationNotFoundExceptionClass;
+	static Class stringArrayClass;
+	static Class rtiProjectDetailsArrayClass;
+	static Class rtiProjectDetailsClass;
+	static Class rtiApplicationDetailsArrayClass;
+	static Class rtiApplicationDetailsClass;
+	static Class rtiServiceDetailsArrayClass;
+	static Class duplicateServiceExceptionClass;
+	static Class serviceNotFoundExceptionClass;
+	static Class serviceIdentArrayClass;
+	static Class rtiServiceDetailsClass;
+	static Class rtiImportDetailsArrayClass;
+	static Class serverEntryClass;
+	static Class rtiOperationDetailsClass;
+	static Class serverEntryArrayClass;
+	static Class agentNotFoundExceptionClass;
+	static Class queryFailedExceptionClass;
+	static Class applicationAlreadyDeployedExceptionClass;
+	static Class validationExceptionClass;
+	static Class applicationAlreadyLockedExceptionClass;
+	static Class applicationNotLockedExceptionClass;
+	static Class handlerDetailsClass;
+	static Class soapOverHttpServiceBindingDetailsClass;
+	static Class soapOverJMSServiceBindingDetailsClass;
+	static Class textOverJMSServiceBindingDetailsClass;
+	static Class textOverJMSOperationBindingDetailsClass;
+	static Class ejbServiceBindingDetailsClass;
+	static Class complexVariableTypeDetailsClass;
+	static Class simpleTypeClass;
+	static Class columnDetailsClass;
+	static Class storedProcedureParamDetailsClass;
+	static Class storedProcedureModeClass;
+	static Class serverEntryDetailsClass;
+	static Class wiiOperationTypeClass;
+	static Class storedProcedureRequestClass;
 }

@@ -24,13 +24,13 @@ public class _RTIDesignHome_Stub extends Stub implements
 	/**
 	 * Repository IDs reported by _ids(), most derived type first.
 	 */
-	private static final String[] typeIds = {
+	private static final String[] _type_ids = {
 			"RMI:com.melreza.rti.design.server.RTIDesignHome:0000000000000000",
 			"RMI:javax.ejb.EJBHome:0000000000000000" };
 
 	@Override
 	public String[] _ids() {
-		return typeIds;
+		return _type_ids;
 	}
 
 	/**

@@ -61,55 +61,55 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
      */
     private static final String[] _type_ids = {"RMI:com.melreza.rti.design.server.RTIDesignRemote:0000000000000000", "RMI:com.melreza.rti.design.RTIDesign:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000"};
     /**
-     * Each of these Class fields starts as null. It is filled by class$ the first time a call
+     * Each of these Class fields starts as null. It is filled by loadClass the first time a call
      * needs it, then reused.
      */
-    static Class class$java$lang$String;
-    static Class class$com$melreza$rti$design$ProjectIdent;
-    static Class class$com$melreza$rti$design$PermissionDeniedException;
-    static Class class$com$melreza$rti$design$ProjectNotFoundException;
-    static Class class$com$melreza$rti$design$RTIDesign;
-    static Class class$com$melreza$rti$design$InvalidDataException;
-    static Class class$com$melreza$rti$design$ApplicationIdent;
-    static Class class$com$melreza$rti$design$ApplicationNotFoundException;
-    static Class array$Ljava$lang$String;
-    static Class array$Lcom$melreza$rti$design$RTIProjectDetails;
-    static Class class$com$melreza$rti$design$RTIProjectDetails;
-    static Class array$Lcom$melreza$rti$design$RTIApplicationDetails;
-    static Class class$com$melreza$rti$design$RTIApplicationDetails;
-    static Class array$Lcom$melreza$rti$design$RTIServiceDetails;
-    static Class class$com$melreza$rti$design$DuplicateServiceException;
-    static Class class$com$melreza$rti$design$ServiceNotFoundException;
-    static Class array$Lcom$melreza$rti$design$ServiceIdent;
-    static Class class$com$melreza$rti$design$RTIServiceDetails;
-    static Class array$Lcom$melreza$rti$design$RTIImportDetails;
-    static Class class$com$melreza$rti$design$ServerEntry;
-    static Class class$com$melreza$rti$design$RTIOperationDetails;
-    static Class array$Lcom$melreza$rti$design$ServerEntry;
-    static Class class$com$melreza$rti$admin$AgentNotFoundException;
-    static Class class$com$melreza$rti$design$QueryFailedException;
-    static Class class$com$melreza$rti$design$ApplicationAlreadyDeployedException;
-    static Class class$com$melreza$rti$design$ValidationException;
-    static Class class$com$melreza$rti$design$ApplicationAlreadyLockedException;
-    static Class class$com$melreza$rti$design$ApplicationNotLockedException;
-    static Class class$com$melreza$rti$design$HandlerDetails;
-    static Class class$com$melreza$rti$design$SOAPOverHttpServiceBindingDetails;
-    static Class class$com$melreza$rti$design$SOAPOverJMSServiceBindingDetails;
-    static Class class$com$melreza$rti$design$TextOverJMSServiceBindingDetails;
-    static Class class$com$melreza$rti$design$TextOverJMSOperationBindingDetails;
-    static Class class$com$melreza$rti$design$EJBServiceBindingDetails;
-    static Class class$com$melreza$rti$design$ComplexVariableTypeDetails;
-    static Class class$com$melreza$rti$design$SimpleType;
-    static Class class$com$melreza$rti$design$ColumnDetails;
-    static Class class$com$melreza$rti$design$StoredProcedureParamDetails;
-    static Class class$com$melreza$rti$design$StoredProcedureMode;
-    static Class class$com$melreza$rti$design$ServerEntryDetails;
-    static Class class$com$melreza$rti$design$WIIOperationType;
-    static Class class$com$melreza$rti$design$StoredProcedureRequest;
-    static Class class$javax$ejb$EJBHome;
-    static Class class$javax$ejb$EJBObject;
-    static Class class$javax$ejb$RemoveException;
-    static Class class$javax$ejb$Handle;
+    static Class stringClass;
+    static Class projectIdentClass;
+    static Class permissionDeniedExceptionClass;
+    static Class projectNotFoundExceptionClass;
+    static Class rtiDesignClass;
+    static Class invalidDataExceptionClass;
+    static Class applicationIdentClass;
+    static Class applicationNotFoundExceptionClass;
+    static Class stringArrayClass;
+    static Class rtiProjectDetailsArrayClass;
+    static Class rtiProjectDetailsClass;
+    static Class rtiApplicationDetailsArrayClass;
+    static Class rtiApplicationDetailsClass;
+    static Class rtiServiceDetailsArrayClass;
+    static Class duplicateServiceExceptionClass;
+    static Class serviceNotFoundExceptionClass;
+    static Class serviceIdentArrayClass;
+    static Class rtiServiceDetailsClass;
+    static Class rtiImportDetailsArrayClass;
+    static Class serverEntryClass;
+    static Class rtiOperationDetailsClass;
+    static Class serverEntryArrayClass;
+    static Class agentNotFoundExceptionClass;
+    static Class queryFailedExceptionClass;
+    static Class applicationAlreadyDeployedExceptionClass;
+    static Class validationExceptionClass;
+    static Class applicationAlreadyLockedExceptionClass;
+    static Class applicationNotLockedExceptionClass;
+    static Class handlerDetailsClass;
+    static Class soapOverHttpServiceBindingDetailsClass;
+    static Class soapOverJMSServiceBindingDetailsClass;
+    static Class textOverJMSServiceBindingDetailsClass;
+    static Class textOverJMSOperationBindingDetailsClass;
+    static Class ejbServiceBindingDetailsClass;
+    static Class complexVariableTypeDetailsClass;
+    static Class simpleTypeClass;
+    static Class columnDetailsClass;
+    static Class storedProcedureParamDetailsClass;
+    static Class storedProcedureModeClass;
+    static Class serverEntryDetailsClass;
+    static Class wiiOperationTypeClass;
+    static Class storedProcedureRequestClass;
+    static Class ejbHomeClass;
+    static Class ejbObjectClass;
+    static Class removeExceptionClass;
+    static Class handleClass;
 
     /**
      * The shared static array is returned itself, not a copy.
@@ -118,7 +118,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
         return _type_ids;
     }
 
-    public String addRTIApplication(String s, RTIApplicationDetails rtiapplicationdetails, RTIServiceDetails[] artiservicedetails) throws ProjectNotFoundException, InvalidDataException, PermissionDeniedException, RemoteException {
+    public String addRTIApplication(String projectId, RTIApplicationDetails application, RTIServiceDetails[] services) throws ProjectNotFoundException, InvalidDataException, PermissionDeniedException, RemoteException {
         try {
         // The loop runs again only when a RemarshalException arrives or no local servant is handed
         // out. Every other path either returns or throws.
@@ -134,27 +134,26 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 // The arguments are written in declaration order: project string, application
                 // details, then the service array. The receiving side reads them in that same
                 // order, so the two must change together.
-                outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                outputstream.write_value(rtiapplicationdetails, class$com$melreza$rti$design$RTIApplicationDetails != null ? class$com$melreza$rti$design$RTIApplicationDetails : (class$com$melreza$rti$design$RTIApplicationDetails = class$("com.melreza.rti.design.RTIApplicationDetails")));
-                outputstream.write_value(cast_array(artiservicedetails), array$Lcom$melreza$rti$design$RTIServiceDetails != null ? array$Lcom$melreza$rti$design$RTIServiceDetails : (array$Lcom$melreza$rti$design$RTIServiceDetails = class$("[Lcom.melreza.rti.design.RTIServiceDetails;")));
+                outputstream.write_value(projectId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                outputstream.write_value(application, rtiApplicationDetailsClass != null ? rtiApplicationDetailsClass : (rtiApplicationDetailsClass = loadClass("com.melreza.rti.design.RTIApplicationDetails")));
+                outputstream.write_value(cast_array(services), rtiServiceDetailsArrayClass != null ? rtiServiceDetailsArrayClass : (rtiServiceDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIServiceDetails;")));
                 inputstream = (InputStream)_invoke(outputstream);
-                String s2 = (String)inputstream.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                return s2;
+                return (String)inputstream.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             }
             catch(ApplicationException applicationexception) {
                 // An ApplicationException reply starts with the exception's repository id. It must
                 // be read before the exception value can be unmarshalled.
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s3 = inputstream.read_string();
+                String id = inputstream.read_string();
                 // These ids must match the server's strings exactly. Any id not listed here
                 // becomes an UnexpectedException.
-                if(s3.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0"))
-                    throw (ProjectNotFoundException)inputstream.read_value(class$com$melreza$rti$design$ProjectNotFoundException != null ? class$com$melreza$rti$design$ProjectNotFoundException : (class$com$melreza$rti$design$ProjectNotFoundException = class$("com.melreza.rti.design.ProjectNotFoundException")));
-                if(s3.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-                    throw (InvalidDataException)inputstream.read_value(class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")));
-                if(s3.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                    throw (PermissionDeniedException)inputstream.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
-                throw new UnexpectedException(s3);
+                if(id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0"))
+                    throw (ProjectNotFoundException)inputstream.read_value(projectNotFoundExceptionClass != null ? projectNotFoundExceptionClass : (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException")));
+                if(id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
+                    throw (InvalidDataException)inputstream.read_value(invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException")));
+                if(id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
+                    throw (PermissionDeniedException)inputstream.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 // Remarshalling resends the whole request. It restarts the loop, and the finally
@@ -175,18 +174,18 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
         }
         // A null result means the servant cannot be used in-process for this call. The loop then
         // repeats and checks locality again.
-        ServantObject servantobject = _servant_preinvoke("addRTIApplication", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+        ServantObject servantobject = _servant_preinvoke("addRTIApplication", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
         if(servantobject != null)
             try {
                 // The arguments are copied in one call, so objects shared between them stay shared
                 // in the copies. This gives the servant value semantics, as a remote call would.
-                Object aobj[] = Util.copyObjects(new Object[] {
-                    s, rtiapplicationdetails, artiservicedetails
+                Object copies[] = Util.copyObjects(new Object[] {
+                    projectId, application, services
                 }, _orb());
-                String s4 = (String)aobj[0];
-                RTIApplicationDetails rtiapplicationdetails1 = (RTIApplicationDetails)aobj[1];
-                RTIServiceDetails artiservicedetails1[] = (RTIServiceDetails[])aobj[2];
-                return ((RTIDesign)servantobject.servant).addRTIApplication(s4, rtiapplicationdetails1, artiservicedetails1);
+                String projectIdCopy = (String)copies[0];
+                RTIApplicationDetails applicationCopy = (RTIApplicationDetails)copies[1];
+                RTIServiceDetails servicesCopy[] = (RTIServiceDetails[])copies[2];
+                return ((RTIDesign)servantobject.servant).addRTIApplication(projectIdCopy, applicationCopy, servicesCopy);
             } catch(Throwable throwable) {
                 // The thrown object is copied too, so the caller never holds the servant's own
                 // exception instance.
@@ -205,13 +204,13 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 _servant_postinvoke(servantobject);
             }
             } while(true);
-        } catch(Throwable undeclared$) {
-            // Every throwable from the loop goes through rethrow$, declared exceptions included.
-            throw rethrow$(undeclared$);
+        } catch(Throwable thrown) {
+            // Every throwable from the loop goes through rethrow, declared exceptions included.
+            throw rethrow(thrown);
         }
     }
 
-    public String addRTIProject(RTIProjectDetails rtiprojectdetails) throws InvalidDataException, RemoteException {
+    public String addRTIProject(RTIProjectDetails project) throws InvalidDataException, RemoteException {
         try {
         // The loop runs again only when a RemarshalException arrives or no local servant is handed
         // out. Every other path either returns or throws.
@@ -222,19 +221,18 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
             try {
                 // Passing true means a reply is expected, so _invoke waits for it.
                 OutputStream outputstream = (OutputStream)_request("addRTIProject", true);
-                outputstream.write_value(rtiprojectdetails, class$com$melreza$rti$design$RTIProjectDetails != null ? class$com$melreza$rti$design$RTIProjectDetails : (class$com$melreza$rti$design$RTIProjectDetails = class$("com.melreza.rti.design.RTIProjectDetails")));
+                outputstream.write_value(project, rtiProjectDetailsClass != null ? rtiProjectDetailsClass : (rtiProjectDetailsClass = loadClass("com.melreza.rti.design.RTIProjectDetails")));
                 inputstream = (InputStream)_invoke(outputstream);
-                String s1 = (String)inputstream.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                return s1;
+                return (String)inputstream.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             }
             catch(ApplicationException applicationexception) {
                 inputstream = (InputStream)applicationexception.getInputStream();
-                String s2 = inputstream.read_string();
+                String id = inputstream.read_string();
                 // Only InvalidDataEx is a declared exception here. Any other id is reported as an
                 // UnexpectedException.
-                if(s2.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-                    throw (InvalidDataException)inputstream.read_value(class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")));
-                throw new UnexpectedException(s2);
+                if(id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
+                    throw (InvalidDataException)inputstream.read_value(invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException")));
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 continue;
@@ -247,13 +245,13 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 _releaseReply(inputstream);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("addRTIProject", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+        ServantObject servantobject = _servant_preinvoke("addRTIProject", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
         if(servantobject != null)
             try {
                 // The single argument is copied before the servant sees it, so changes made on the
                 // server side do not reach the caller's object.
-                RTIProjectDetails rtiprojectdetails1 = (RTIProjectDetails)Util.copyObject(rtiprojectdetails, _orb());
-                return ((RTIDesign)servantobject.servant).addRTIProject(rtiprojectdetails1);
+                RTIProjectDetails projectCopy = (RTIProjectDetails)Util.copyObject(project, _orb());
+                return ((RTIDesign)servantobject.servant).addRTIProject(projectCopy);
             } catch(Throwable throwable) {
                 Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
                 if(throwable1 instanceof InvalidDataException)
@@ -263,16 +261,16 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 _servant_postinvoke(servantobject);
             }
             } while(true);
-        } catch(Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch(Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     /**
-     * Adds a service described by p2 under p1 and returns the server's String result. Retries on
+     * Adds service under applicationId and returns the server's String result. Retries on
      * remarshal and on an unavailable local servant until the call returns or throws.
      */
-    public java.lang.String addRTIService(java.lang.String p1, com.melreza.rti.design.RTIServiceDetails p2) throws com.melreza.rti.design.ApplicationNotFoundException, com.melreza.rti.design.DuplicateServiceException, com.melreza.rti.design.InvalidDataException, com.melreza.rti.design.PermissionDeniedException, java.rmi.RemoteException {
+    public java.lang.String addRTIService(java.lang.String applicationId, com.melreza.rti.design.RTIServiceDetails service) throws com.melreza.rti.design.ApplicationNotFoundException, com.melreza.rti.design.DuplicateServiceException, com.melreza.rti.design.InvalidDataException, com.melreza.rti.design.PermissionDeniedException, java.rmi.RemoteException {
         try {
         while (true) {
             if(!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -281,13 +279,12 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     // True means a reply is expected, so _invoke blocks until the result or an
                     // exception arrives.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("addRTIService", true);
-                    // Each class$ field is looked up once on first use and then reused through the
+                    // Each cached Class field is looked up once on first use and then reused through the
                     // null check.
-                    _out.write_value(p1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                    _out.write_value(p2, (class$com$melreza$rti$design$RTIServiceDetails != null ? class$com$melreza$rti$design$RTIServiceDetails : (class$com$melreza$rti$design$RTIServiceDetails = class$("com.melreza.rti.design.RTIServiceDetails"))));
+                    _out.write_value(applicationId, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+                    _out.write_value(service, (rtiServiceDetailsClass != null ? rtiServiceDetailsClass : (rtiServiceDetailsClass = loadClass("com.melreza.rti.design.RTIServiceDetails"))));
                     in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_out);
-                    java.lang.String _result = (java.lang.String) in.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                    return _result;
+                    return (java.lang.String) in.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
                 } catch(org.omg.CORBA.portable.ApplicationException _aex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _aex.getInputStream();
                     // The reply carries the repository ID first and the exception value after it.
@@ -295,10 +292,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     java.lang.String _id = in.read_string();
                     // IDs are compared as exact strings. Any ID the server sends that is not
                     // listed here becomes an UnexpectedException.
-                    if(_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) throw (com.melreza.rti.design.ApplicationNotFoundException) in.read_value((class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException"))));
-                    else if(_id.equals("IDL:com/melreza/rti/design/DuplicateServiceEx:1.0")) throw (com.melreza.rti.design.DuplicateServiceException) in.read_value((class$com$melreza$rti$design$DuplicateServiceException != null ? class$com$melreza$rti$design$DuplicateServiceException : (class$com$melreza$rti$design$DuplicateServiceException = class$("com.melreza.rti.design.DuplicateServiceException"))));
-                    else if(_id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0")) throw (com.melreza.rti.design.InvalidDataException) in.read_value((class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException"))));
-                    else if(_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) throw (com.melreza.rti.design.PermissionDeniedException) in.read_value((class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException"))));
+                    if(_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) throw (com.melreza.rti.design.ApplicationNotFoundException) in.read_value((applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException"))));
+                    else if(_id.equals("IDL:com/melreza/rti/design/DuplicateServiceEx:1.0")) throw (com.melreza.rti.design.DuplicateServiceException) in.read_value((duplicateServiceExceptionClass != null ? duplicateServiceExceptionClass : (duplicateServiceExceptionClass = loadClass("com.melreza.rti.design.DuplicateServiceException"))));
+                    else if(_id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0")) throw (com.melreza.rti.design.InvalidDataException) in.read_value((invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException"))));
+                    else if(_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) throw (com.melreza.rti.design.PermissionDeniedException) in.read_value((permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException"))));
                     else throw new java.rmi.UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _rex) {
                     // The ORB asks for the request to be sent again. Looping rebuilds the request
@@ -314,7 +311,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     this._releaseReply(in);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = this._servant_preinvoke("addRTIService", (class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign"))));
+                org.omg.CORBA.portable.ServantObject so = this._servant_preinvoke("addRTIService", (rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign"))));
                 // A null ServantObject means local dispatch is not available right now. The loop
                 // retries and checks isLocal again, which may send the call down the remote path
                 // instead.
@@ -323,13 +320,12 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 		            // Arguments are copied through the ORB so the colocated servant gets the same
 		            // copy semantics as a remote call. Changes the servant makes to them never
 		            // reach the caller's objects.
-		            Object[] args = javax.rmi.CORBA.Util.copyObjects(new Object[] {(java.lang.Object)p1, (java.lang.Object)p2}, this._orb());
-                    java.lang.String p1_ = (java.lang.String) args[0];
-                    com.melreza.rti.design.RTIServiceDetails p2_ = (com.melreza.rti.design.RTIServiceDetails) args[1];
+		            Object[] args = javax.rmi.CORBA.Util.copyObjects(new Object[] {applicationId, service}, this._orb());
+                    java.lang.String applicationIdCopy = (java.lang.String) args[0];
+                    com.melreza.rti.design.RTIServiceDetails serviceCopy = (com.melreza.rti.design.RTIServiceDetails) args[1];
 
                     // The servant is cast to RTIDesign, the type passed to _servant_preinvoke.
-                    java.lang.String _result = ((com.melreza.rti.design.RTIDesign) so.servant).addRTIService(p1_, p2_);
-                    return _result;                    
+                    return ((com.melreza.rti.design.RTIDesign) so.servant).addRTIService(applicationIdCopy, serviceCopy);
                 } catch(java.lang.Throwable ex) {
                     // The thrown object is copied as well, so the caller never holds the servant's
                     // own instance. Only the four declared types are rethrown unchanged; anything
@@ -347,10 +343,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 }
             }
         }
-        } catch(java.lang.Throwable undeclared$) {
-            // Every throwable from the loop, declared ones included, leaves through rethrow$. That
+        } catch(java.lang.Throwable thrown) {
+            // Every throwable from the loop, declared ones included, leaves through rethrow. That
             // call decides what the caller actually sees.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -361,26 +357,26 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
     /**
      * Turns a missing class into an unchecked error, so the lookups can sit inside expressions.
      */
-    static Class class$(String name) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(name);
+            return Class.forName(className);
         } catch(java.lang.ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 
     /**
-     * Deploys the application identified by p1. It follows the same retry and dispatch rules as
+     * Deploys application. It follows the same retry and dispatch rules as
      * addRTIService.
      */
-    public void deployApplication(com.melreza.rti.design.ApplicationIdent p1) throws com.melreza.rti.design.ApplicationAlreadyDeployedException, com.melreza.rti.design.ApplicationNotFoundException, com.melreza.rti.design.ServiceNotFoundException, com.melreza.rti.design.ValidationException, java.rmi.RemoteException {
+    public void deployApplication(com.melreza.rti.design.ApplicationIdent application) throws com.melreza.rti.design.ApplicationAlreadyDeployedException, com.melreza.rti.design.ApplicationNotFoundException, com.melreza.rti.design.ServiceNotFoundException, com.melreza.rti.design.ValidationException, java.rmi.RemoteException {
         try {
         while (true) {
             if(!javax.rmi.CORBA.Util.isLocal(this)) {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("deployApplication", true);
-                    _out.write_value(p1, (class$com$melreza$rti$design$ApplicationIdent != null ? class$com$melreza$rti$design$ApplicationIdent : (class$com$melreza$rti$design$ApplicationIdent = class$("com.melreza.rti.design.ApplicationIdent"))));
+                    _out.write_value(application, (applicationIdentClass != null ? applicationIdentClass : (applicationIdentClass = loadClass("com.melreza.rti.design.ApplicationIdent"))));
                     // Nothing is read back for a void method. The call is still made with a reply
                     // expected, so it waits for the server's exceptions.
                     this._invoke(_out);
@@ -388,10 +384,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 } catch(org.omg.CORBA.portable.ApplicationException _aex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _aex.getInputStream();
                     java.lang.String _id = in.read_string();
-                    if(_id.equals("IDL:com/melreza/rti/design/ApplicationAlreadyDeployedEx:1.0")) throw (com.melreza.rti.design.ApplicationAlreadyDeployedException) in.read_value((class$com$melreza$rti$design$ApplicationAlreadyDeployedException != null ? class$com$melreza$rti$design$ApplicationAlreadyDeployedException : (class$com$melreza$rti$design$ApplicationAlreadyDeployedException = class$("com.melreza.rti.design.ApplicationAlreadyDeployedException"))));
-                    else if(_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) throw (com.melreza.rti.design.ApplicationNotFoundException) in.read_value((class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException"))));
-                    else if(_id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0")) throw (com.melreza.rti.design.ServiceNotFoundException) in.read_value((class$com$melreza$rti$design$ServiceNotFoundException != null ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException"))));
-                    else if(_id.equals("IDL:com/melreza/rti/design/ValidationEx:1.0")) throw (com.melreza.rti.design.ValidationException) in.read_value((class$com$melreza$rti$design$ValidationException != null ? class$com$melreza$rti$design$ValidationException : (class$com$melreza$rti$design$ValidationException = class$("com.melreza.rti.design.ValidationException"))));
+                    if(_id.equals("IDL:com/melreza/rti/design/ApplicationAlreadyDeployedEx:1.0")) throw (com.melreza.rti.design.ApplicationAlreadyDeployedException) in.read_value((applicationAlreadyDeployedExceptionClass != null ? applicationAlreadyDeployedExceptionClass : (applicationAlreadyDeployedExceptionClass = loadClass("com.melreza.rti.design.ApplicationAlreadyDeployedException"))));
+                    else if(_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) throw (com.melreza.rti.design.ApplicationNotFoundException) in.read_value((applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException"))));
+                    else if(_id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0")) throw (com.melreza.rti.design.ServiceNotFoundException) in.read_value((serviceNotFoundExceptionClass != null ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException"))));
+                    else if(_id.equals("IDL:com/melreza/rti/design/ValidationEx:1.0")) throw (com.melreza.rti.design.ValidationException) in.read_value((validationExceptionClass != null ? validationExceptionClass : (validationExceptionClass = loadClass("com.melreza.rti.design.ValidationException"))));
                     else throw new java.rmi.UnexpectedException(_id);
                 } catch(org.omg.CORBA.portable.RemarshalException _rex) {
                     continue;
@@ -401,13 +397,13 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     this._releaseReply(in);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = this._servant_preinvoke("deployApplication", (class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign"))));
+                org.omg.CORBA.portable.ServantObject so = this._servant_preinvoke("deployApplication", (rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign"))));
                 if(so == null) continue;
                 try {
                     // A single argument is copied with copyObject rather than copyObjects.
-                    com.melreza.rti.design.ApplicationIdent p1_ = (com.melreza.rti.design.ApplicationIdent) javax.rmi.CORBA.Util.copyObject(p1, this._orb());
+                    com.melreza.rti.design.ApplicationIdent applicationCopy = (com.melreza.rti.design.ApplicationIdent) javax.rmi.CORBA.Util.copyObject(application, this._orb());
 
-                    ((com.melreza.rti.design.RTIDesign) so.servant).deployApplication(p1_);
+                    ((com.melreza.rti.design.RTIDesign) so.servant).deployApplication(applicationCopy);
                     return;                    
                 } catch(java.lang.Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, this._orb());
@@ -421,8 +417,8 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 }
             }
         }
-        } catch(java.lang.Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch(java.lang.Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -435,7 +431,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 			{
 				// A null servant means the local call cannot go ahead; the loop starts over and
 				// checks isLocal again, so the call may end up going through the ORB instead.
-				ServantObject so = _servant_preinvoke("exportRTIApplications", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+				ServantObject so = _servant_preinvoke("exportRTIApplications", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 				if (so == null)
 					continue;
 				try
@@ -472,66 +468,63 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 			}
 			// This is the path through the ORB, reached whenever the call could not be made
 			// locally.
-			if (true)
+			// _in stays null until a reply or exception stream is obtained, and it is released
+			// in finally on every path.
+			InputStream _in = null;
+			try
 			{
-				// _in stays null until a reply or exception stream is obtained, and it is released
-				// in finally on every path.
-				InputStream _in = null;
+				// true means a reply is expected, which _invoke then returns.
+				OutputStream _out = (OutputStream)_request("exportRTIApplications", true);
+				// Arguments must be written in the same order the server reads them:
+				// applications first, then operations.
+				_out.write_value(cast_array(applications), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+				_out.write_value(cast_array(operations), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+				_in = (InputStream)_invoke(_out);
+				return (java.lang.String)_in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			}
+			catch(ApplicationException _ex)
+			{
 				try
 				{
-					// true means a reply is expected, which _invoke then returns.
-					OutputStream _out = (OutputStream)_request("exportRTIApplications", true);
-					// Arguments must be written in the same order the server reads them:
-					// applications first, then operations.
-					_out.write_value(cast_array(applications), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
-					_out.write_value(cast_array(operations), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
-					_in = (InputStream)_invoke(_out);
-					return (java.lang.String)_in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-				}
-				catch(ApplicationException _ex)
-				{
-					try
-					{
-						_in = (InputStream)_ex.getInputStream();
-						// The reply starts with the repository ID of the exception, and the
-						// exception body follows it. These IDs end in "Ex", not "Exception", and
-						// must match the server's IDs exactly, or the reply falls through to
-						// UnexpectedException.
-						String _id = _in.read_string();
-						if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
-							throw (ApplicationNotFoundException)_in.read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+					_in = (InputStream)_ex.getInputStream();
+					// The reply starts with the repository ID of the exception, and the
+					// exception body follows it. These IDs end in "Ex", not "Exception", and
+					// must match the server's IDs exactly, or the reply falls through to
+					// UnexpectedException.
+					String _id = _in.read_string();
+					if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
+						throw (ApplicationNotFoundException)_in.read_value(applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
+					else
+						if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
+							throw (PermissionDeniedException)_in.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
 						else
-							if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-								throw (PermissionDeniedException)_in.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+							if (_id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
+								throw (ServiceNotFoundException)_in.read_value(serviceNotFoundExceptionClass != null ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException")));
 							else
-								if (_id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
-									throw (ServiceNotFoundException)_in.read_value(class$com$melreza$rti$design$ServiceNotFoundException != null ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException")));
-								else
-									throw new UnexpectedException(_id);
-					}
-					catch(SystemException _sysEx)
-					{
-						// A system error while reading the exception is turned into a
-						// RemoteException, the same way as one raised by the request itself.
-						throw Util.mapSystemException(_sysEx);
-					}
+								throw new UnexpectedException(_id);
 				}
-				catch(RemarshalException _ex)
+				catch(SystemException _sysEx)
 				{
-					// The ORB asked for the request to be sent again, so the loop starts over,
-					// including the isLocal check.
-					continue;
+					// A system error while reading the exception is turned into a
+					// RemoteException, the same way as one raised by the request itself.
+					throw Util.mapSystemException(_sysEx);
 				}
-				catch(SystemException _ex)
-				{
-					// CORBA system exceptions reach the caller as RemoteException subclasses
-					// through Util.mapSystemException.
-					throw Util.mapSystemException(_ex);
-				}
-				finally
-				{
-					_releaseReply(_in);
-				}
+			}
+			catch(RemarshalException _ex)
+			{
+				// The ORB asked for the request to be sent again, so the loop starts over,
+				// including the isLocal check.
+				continue;
+			}
+			catch(SystemException _ex)
+			{
+				// CORBA system exceptions reach the caller as RemoteException subclasses
+				// through Util.mapSystemException.
+				throw Util.mapSystemException(_ex);
+			}
+			finally
+			{
+				_releaseReply(_in);
 			}
 		}
 	}
@@ -543,7 +536,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 		{
 			if (Util.isLocal(this))
 			{
-				ServantObject so = _servant_preinvoke("exportRTIServices", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+				ServantObject so = _servant_preinvoke("exportRTIServices", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 				// Same as in exportRTIApplications: the loop starts over and checks isLocal again.
 				if (so == null)
 					continue;
@@ -571,47 +564,44 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 					_servant_postinvoke(so);
 				}
 			}
-			if (true)
+			InputStream _in = null;
+			try
 			{
-				InputStream _in = null;
+				OutputStream _out = (OutputStream)_request("exportRTIServices", true);
+				_out.write_value(cast_array(operations), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+				_in = (InputStream)_invoke(_out);
+				return (java.lang.String)_in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+			}
+			catch(ApplicationException _ex)
+			{
 				try
 				{
-					OutputStream _out = (OutputStream)_request("exportRTIServices", true);
-					_out.write_value(cast_array(operations), array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
-					_in = (InputStream)_invoke(_out);
-					return (java.lang.String)_in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-				}
-				catch(ApplicationException _ex)
-				{
-					try
-					{
-						_in = (InputStream)_ex.getInputStream();
-						String _id = _in.read_string();
-						if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-							throw (PermissionDeniedException)_in.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+					_in = (InputStream)_ex.getInputStream();
+					String _id = _in.read_string();
+					if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
+						throw (PermissionDeniedException)_in.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
+					else
+						if (_id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
+							throw (ServiceNotFoundException)_in.read_value(serviceNotFoundExceptionClass != null ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException")));
 						else
-							if (_id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
-								throw (ServiceNotFoundException)_in.read_value(class$com$melreza$rti$design$ServiceNotFoundException != null ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException")));
-							else
-								throw new UnexpectedException(_id);
-					}
-					catch(SystemException _sysEx)
-					{
-						throw Util.mapSystemException(_sysEx);
-					}
+							throw new UnexpectedException(_id);
 				}
-				catch(RemarshalException _ex)
+				catch(SystemException _sysEx)
 				{
-					continue;
+					throw Util.mapSystemException(_sysEx);
 				}
-				catch(SystemException _ex)
-				{
-					throw Util.mapSystemException(_ex);
-				}
-				finally
-				{
-					_releaseReply(_in);
-				}
+			}
+			catch(RemarshalException _ex)
+			{
+				continue;
+			}
+			catch(SystemException _ex)
+			{
+				throw Util.mapSystemException(_ex);
+			}
+			finally
+			{
+				_releaseReply(_in);
 			}
 		}
 	}
@@ -623,7 +613,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 		{
 			if (Util.isLocal(this))
 			{
-				ServantObject so = _servant_preinvoke("forceProxy1", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+				ServantObject so = _servant_preinvoke("forceProxy1", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
 				if (so == null)
 					continue;
 				try
@@ -648,48 +638,45 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 					_servant_postinvoke(so);
 				}
 			}
-			if (true)
+			InputStream _in = null;
+			try
 			{
-				InputStream _in = null;
+				OutputStream _out = (OutputStream)_request("forceProxy1", true);
+				_out.write_value(soap, soapOverHttpServiceBindingDetailsClass != null ? soapOverHttpServiceBindingDetailsClass : (soapOverHttpServiceBindingDetailsClass = loadClass("com.melreza.rti.design.SOAPOverHttpServiceBindingDetails")));
+				_out.write_value(soapOverJMS, soapOverJMSServiceBindingDetailsClass != null ? soapOverJMSServiceBindingDetailsClass : (soapOverJMSServiceBindingDetailsClass = loadClass("com.melreza.rti.design.SOAPOverJMSServiceBindingDetails")));
+				_out.write_value(textProxyService, textOverJMSServiceBindingDetailsClass != null ? textOverJMSServiceBindingDetailsClass : (textOverJMSServiceBindingDetailsClass = loadClass("com.melreza.rti.design.TextOverJMSServiceBindingDetails")));
+				_out.write_value(textProxyOperation, textOverJMSOperationBindingDetailsClass != null ? textOverJMSOperationBindingDetailsClass : (textOverJMSOperationBindingDetailsClass = loadClass("com.melreza.rti.design.TextOverJMSOperationBindingDetails")));
+				// The reply carries no value, so the stream returned by _invoke is not kept;
+				// _in stays null unless an exception reply arrives.
+				_invoke(_out);
+				return;
+			}
+			catch(ApplicationException _ex)
+			{
 				try
 				{
-					OutputStream _out = (OutputStream)_request("forceProxy1", true);
-					_out.write_value(soap, class$com$melreza$rti$design$SOAPOverHttpServiceBindingDetails != null ? class$com$melreza$rti$design$SOAPOverHttpServiceBindingDetails : (class$com$melreza$rti$design$SOAPOverHttpServiceBindingDetails = class$("com.melreza.rti.design.SOAPOverHttpServiceBindingDetails")));
-					_out.write_value(soapOverJMS, class$com$melreza$rti$design$SOAPOverJMSServiceBindingDetails != null ? class$com$melreza$rti$design$SOAPOverJMSServiceBindingDetails : (class$com$melreza$rti$design$SOAPOverJMSServiceBindingDetails = class$("com.melreza.rti.design.SOAPOverJMSServiceBindingDetails")));
-					_out.write_value(textProxyService, class$com$melreza$rti$design$TextOverJMSServiceBindingDetails != null ? class$com$melreza$rti$design$TextOverJMSServiceBindingDetails : (class$com$melreza$rti$design$TextOverJMSServiceBindingDetails = class$("com.melreza.rti.design.TextOverJMSServiceBindingDetails")));
-					_out.write_value(textProxyOperation, class$com$melreza$rti$design$TextOverJMSOperationBindingDetails != null ? class$com$melreza$rti$design$TextOverJMSOperationBindingDetails : (class$com$melreza$rti$design$TextOverJMSOperationBindingDetails = class$("com.melreza.rti.design.TextOverJMSOperationBindingDetails")));
-					// The reply carries no value, so the stream returned by _invoke is not kept;
-					// _in stays null unless an exception reply arrives.
-					_invoke(_out);
-					return;
+					_in = (InputStream)_ex.getInputStream();
+					String _id = _in.read_string();
+					// No application exceptions are declared for this operation, so any ID
+					// read here becomes UnexpectedException.
+					throw new UnexpectedException(_id);
 				}
-				catch(ApplicationException _ex)
+				catch(SystemException _sysEx)
 				{
-					try
-					{
-						_in = (InputStream)_ex.getInputStream();
-						String _id = _in.read_string();
-						// No application exceptions are declared for this operation, so any ID
-						// read here becomes UnexpectedException.
-						throw new UnexpectedException(_id);
-					}
-					catch(SystemException _sysEx)
-					{
-						throw Util.mapSystemException(_sysEx);
-					}
+					throw Util.mapSystemException(_sysEx);
 				}
-				catch(RemarshalException _ex)
-				{
-					continue;
-				}
-				catch(SystemException _ex)
-				{
-					throw Util.mapSystemException(_ex);
-				}
-				finally
-				{
-					_releaseReply(_in);
-				}
+			}
+			catch(RemarshalException _ex)
+			{
+				continue;
+			}
+			catch(SystemException _ex)
+			{
+				throw Util.mapSystemException(_ex);
+			}
+			finally
+			{
+				_releaseReply(_in);
 			}
 		}
 	}
@@ -710,9 +697,9 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("forceProxy2", true);
                         // Write order must match the order the server reads the arguments;
                         // reordering these lines would corrupt the call.
-                        out.write_value(bindingDetails, class$com$melreza$rti$design$EJBServiceBindingDetails != null ? class$com$melreza$rti$design$EJBServiceBindingDetails : (class$com$melreza$rti$design$EJBServiceBindingDetails = class$("com.melreza.rti.design.EJBServiceBindingDetails")));
-                        out.write_value(variableTypeDetails, class$com$melreza$rti$design$ComplexVariableTypeDetails != null ? class$com$melreza$rti$design$ComplexVariableTypeDetails : (class$com$melreza$rti$design$ComplexVariableTypeDetails = class$("com.melreza.rti.design.ComplexVariableTypeDetails")));
-                        out.write_value(simpleType, class$com$melreza$rti$design$SimpleType != null ? class$com$melreza$rti$design$SimpleType : (class$com$melreza$rti$design$SimpleType = class$("com.melreza.rti.design.SimpleType")));
+                        out.write_value(bindingDetails, ejbServiceBindingDetailsClass != null ? ejbServiceBindingDetailsClass : (ejbServiceBindingDetailsClass = loadClass("com.melreza.rti.design.EJBServiceBindingDetails")));
+                        out.write_value(variableTypeDetails, complexVariableTypeDetailsClass != null ? complexVariableTypeDetailsClass : (complexVariableTypeDetailsClass = loadClass("com.melreza.rti.design.ComplexVariableTypeDetails")));
+                        out.write_value(simpleType, simpleTypeClass != null ? simpleTypeClass : (simpleTypeClass = loadClass("com.melreza.rti.design.SimpleType")));
                         _invoke(out);
                     } catch (final org.omg.CORBA.portable.ApplicationException ex) {
                         try {
@@ -741,7 +728,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 }
                 // A null result means the colocated servant cannot take this call. The loop then
                 // goes round and checks isLocal again.
-                org.omg.CORBA.portable.ServantObject servantobj = _servant_preinvoke("forceProxy2", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                org.omg.CORBA.portable.ServantObject servantobj = _servant_preinvoke("forceProxy2", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                 if (servantobj != null) {
                     try {
                         // Arguments are copied together, preserving sharing between them, so the
@@ -751,7 +738,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         bindingDetails = (EJBServiceBindingDetails)args[0];
                         variableTypeDetails = (ComplexVariableTypeDetails)args[1];
                         simpleType = (SimpleType)args[2];
-                        ((RTIDesign) ((org.omg.CORBA.portable.ServantObject)servantobj).servant).forceProxy2(bindingDetails, variableTypeDetails, simpleType);
+                        ((RTIDesign) servantobj.servant).forceProxy2(bindingDetails, variableTypeDetails, simpleType);
                     } catch (final Throwable ex) {
                         // The exception is copied for the same isolation. wrapException then turns
                         // it into the form the caller sees for a remote failure.
@@ -765,9 +752,9 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     return;
                 }
             }
-        } catch (Throwable undeclared$) {
-            // Every throwable that leaves the loop, declared or not, goes through rethrow$.
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            // Every throwable that leaves the loop, declared or not, goes through rethrow.
+            throw rethrow(thrown);
         }
     }
 
@@ -783,12 +770,12 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     org.omg.CORBA.portable.InputStream localinput = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("forceProxy3", true);
-                        out.write_value(columnDetails, class$com$melreza$rti$design$ColumnDetails != null ? class$com$melreza$rti$design$ColumnDetails : (class$com$melreza$rti$design$ColumnDetails = class$("com.melreza.rti.design.ColumnDetails")));
-                        out.write_value(paramDetails, class$com$melreza$rti$design$StoredProcedureParamDetails != null ? class$com$melreza$rti$design$StoredProcedureParamDetails : (class$com$melreza$rti$design$StoredProcedureParamDetails = class$("com.melreza.rti.design.StoredProcedureParamDetails")));
-                        out.write_value(mode, class$com$melreza$rti$design$StoredProcedureMode != null ? class$com$melreza$rti$design$StoredProcedureMode : (class$com$melreza$rti$design$StoredProcedureMode = class$("com.melreza.rti.design.StoredProcedureMode")));
-                        out.write_value(serverEntryDetails, class$com$melreza$rti$design$ServerEntryDetails != null ? class$com$melreza$rti$design$ServerEntryDetails : (class$com$melreza$rti$design$ServerEntryDetails = class$("com.melreza.rti.design.ServerEntryDetails")));
-                        out.write_value(operationType, class$com$melreza$rti$design$WIIOperationType != null ? class$com$melreza$rti$design$WIIOperationType : (class$com$melreza$rti$design$WIIOperationType = class$("com.melreza.rti.design.WIIOperationType")));
-                        out.write_value(request, class$com$melreza$rti$design$StoredProcedureRequest != null ? class$com$melreza$rti$design$StoredProcedureRequest : (class$com$melreza$rti$design$StoredProcedureRequest = class$("com.melreza.rti.design.StoredProcedureRequest")));
+                        out.write_value(columnDetails, columnDetailsClass != null ? columnDetailsClass : (columnDetailsClass = loadClass("com.melreza.rti.design.ColumnDetails")));
+                        out.write_value(paramDetails, storedProcedureParamDetailsClass != null ? storedProcedureParamDetailsClass : (storedProcedureParamDetailsClass = loadClass("com.melreza.rti.design.StoredProcedureParamDetails")));
+                        out.write_value(mode, storedProcedureModeClass != null ? storedProcedureModeClass : (storedProcedureModeClass = loadClass("com.melreza.rti.design.StoredProcedureMode")));
+                        out.write_value(serverEntryDetails, serverEntryDetailsClass != null ? serverEntryDetailsClass : (serverEntryDetailsClass = loadClass("com.melreza.rti.design.ServerEntryDetails")));
+                        out.write_value(operationType, wiiOperationTypeClass != null ? wiiOperationTypeClass : (wiiOperationTypeClass = loadClass("com.melreza.rti.design.WIIOperationType")));
+                        out.write_value(request, storedProcedureRequestClass != null ? storedProcedureRequestClass : (storedProcedureRequestClass = loadClass("com.melreza.rti.design.StoredProcedureRequest")));
                         _invoke(out);
                     } catch (final org.omg.CORBA.portable.ApplicationException ex) {
                         try {
@@ -807,7 +794,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     }
                     return;
                 }
-                org.omg.CORBA.portable.ServantObject servantobj = _servant_preinvoke("forceProxy3", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                org.omg.CORBA.portable.ServantObject servantobj = _servant_preinvoke("forceProxy3", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                 if (servantobj != null) {
                     try {
                         // Index positions here must match the casts below; adding a parameter
@@ -819,7 +806,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         serverEntryDetails = (ServerEntryDetails)args[3];
                         operationType = (WIIOperationType)args[4];
                         request = (StoredProcedureRequest)args[5];
-                        ((RTIDesign) ((org.omg.CORBA.portable.ServantObject)servantobj).servant).forceProxy3(columnDetails, paramDetails, mode, serverEntryDetails, operationType, request);
+                        ((RTIDesign) servantobj.servant).forceProxy3(columnDetails, paramDetails, mode, serverEntryDetails, operationType, request);
                     } catch (final Throwable ex) {
                         java.lang.Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
                         throw Util.wrapException(exCopy);
@@ -829,8 +816,8 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     return;
                 }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -846,11 +833,11 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     org.omg.CORBA_2_3.portable.InputStream localinput = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getApplicationIdent", true);
-                        out.write_value(name, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        out.write_value(name, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         // Unlike the void methods, the reply stream is kept so the result can be
                         // read and then released in the finally block.
                         localinput = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                        ApplicationIdent __result = (ApplicationIdent) localinput.read_value(class$com$melreza$rti$design$ApplicationIdent != null ? class$com$melreza$rti$design$ApplicationIdent : (class$com$melreza$rti$design$ApplicationIdent = class$("com.melreza.rti.design.ApplicationIdent")));
+                        ApplicationIdent __result = (ApplicationIdent) localinput.read_value(applicationIdentClass != null ? applicationIdentClass : (applicationIdentClass = loadClass("com.melreza.rti.design.ApplicationIdent")));
                         return __result;
                     } catch (final org.omg.CORBA.portable.ApplicationException ex) {
                         try {
@@ -859,10 +846,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                             // These ids must match the ones the server writes for each exception
                             // type. An id matching neither falls through to UnexpectedException.
                             if (id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-                                throw (ApplicationNotFoundException) localinput.read_value( class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                                throw (ApplicationNotFoundException) localinput.read_value( applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                             }
                             if (id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-                                throw (PermissionDeniedException) localinput.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                                throw (PermissionDeniedException) localinput.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                             }
                             throw new UnexpectedException(id);
                         } catch (final SystemException sx) {
@@ -878,12 +865,12 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         _releaseReply(localinput);
                     }
                 }
-                org.omg.CORBA.portable.ServantObject servantobj = _servant_preinvoke("getApplicationIdent", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                org.omg.CORBA.portable.ServantObject servantobj = _servant_preinvoke("getApplicationIdent", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                 if (servantobj != null) {
                     try {
                         // name is passed without copying; a String is immutable, so the servant
                         // cannot alter the caller's value.
-                        ApplicationIdent retVal = ((RTIDesign) ((org.omg.CORBA.portable.ServantObject)servantobj).servant).getApplicationIdent(name);
+                        ApplicationIdent retVal = ((RTIDesign) servantobj.servant).getApplicationIdent(name);
                         // The result is copied so the caller and the servant never share a mutable
                         // ApplicationIdent.
                         ApplicationIdent retValCopy = (ApplicationIdent)Util.copyObject(retVal, _orb());
@@ -902,8 +889,8 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     }
                 }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -919,7 +906,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         try {
                             org.omg.CORBA.portable.OutputStream _os = _request("_get_EJBHome", true);
                             _is = _invoke(_os);
-                            return (javax.ejb.EJBHome)_is.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = _RTIDesignRemote_Stub.class$("javax.ejb.EJBHome")));
+                            return (javax.ejb.EJBHome)_is.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _RTIDesignRemote_Stub.loadClass("javax.ejb.EJBHome")));
                         } catch(ApplicationException ex) {
                             // The reply starts with the exception's repository id. EJBObject
                             // getters declare no application exceptions, so any id here becomes an
@@ -941,7 +928,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 } else {
                     // The operation names match the remote path, and the servant is expected to be
                     // an EJBObject. Only then is the cast below valid.
-                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = _RTIDesignRemote_Stub.class$("javax.ejb.EJBObject")));
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_EJBHome", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = _RTIDesignRemote_Stub.loadClass("javax.ejb.EJBObject")));
                     if(_so == null) continue;
                     try {
                         // The result is copied through the ORB so the caller gets pass-by-value
@@ -961,8 +948,8 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
             }
         } catch(Throwable undeclared) {
             // Any Throwable not returned or thrown as a declared type by the branches above ends
-            // up in rethrow$.
-            throw rethrow$(undeclared);
+            // up in rethrow.
+            throw rethrow(undeclared);
         }
     }
 
@@ -977,7 +964,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         try {
                             org.omg.CORBA.portable.OutputStream _os = _request("_get_handle", true);
                             _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                            return (javax.ejb.Handle)_is.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = _RTIDesignRemote_Stub.class$("javax.ejb.Handle")));
+                            return (javax.ejb.Handle)_is.read_abstract_interface(handleClass != null ? handleClass : (handleClass = _RTIDesignRemote_Stub.loadClass("javax.ejb.Handle")));
                         } catch(ApplicationException ex) {
                             _is = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                             String id = _is.read_string();
@@ -989,7 +976,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         _releaseReply(_is);
                     }
                 } else {
-                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_handle", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = _RTIDesignRemote_Stub.class$("javax.ejb.EJBObject")));
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_handle", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = _RTIDesignRemote_Stub.loadClass("javax.ejb.EJBObject")));
                     if(_so == null) continue;
                     try {
                         return (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)_so.servant).getHandle(), _orb());
@@ -1002,7 +989,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 }
             }
         } catch(Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1029,7 +1016,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         _releaseReply(_is);
                     }
                 } else {
-                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = _RTIDesignRemote_Stub.class$("javax.ejb.EJBObject")));
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_primaryKey", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = _RTIDesignRemote_Stub.loadClass("javax.ejb.EJBObject")));
                     if(_so == null) continue;
                     try {
                         return javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(), _orb());
@@ -1042,7 +1029,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 }
             }
         } catch(Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1056,9 +1043,9 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                             org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("getProjectIdent", true);
                             // write_value and read_value need the CORBA_2_3 streams, which is why
                             // _os and _is are cast.
-                            _os.write_value(projectName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _RTIDesignRemote_Stub.class$("java.lang.String")));
+                            _os.write_value(projectName, stringClass != null ? stringClass : (stringClass = _RTIDesignRemote_Stub.loadClass("java.lang.String")));
                             _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
-                            return (com.melreza.rti.design.ProjectIdent)_is.read_value(class$com$melreza$rti$design$ProjectIdent != null ? class$com$melreza$rti$design$ProjectIdent : (class$com$melreza$rti$design$ProjectIdent = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.ProjectIdent")));
+                            return (com.melreza.rti.design.ProjectIdent)_is.read_value(projectIdentClass != null ? projectIdentClass : (projectIdentClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.ProjectIdent")));
                         } catch(ApplicationException ex) {
                             _is = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                             String id = _is.read_string();
@@ -1066,9 +1053,9 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                             // exception body is read only after the id, in the same order it was
                             // written.
                             if(id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                                throw (com.melreza.rti.design.PermissionDeniedException)_is.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.PermissionDeniedException")));
+                                throw (com.melreza.rti.design.PermissionDeniedException)_is.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.PermissionDeniedException")));
                             if(id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0"))
-                                throw (com.melreza.rti.design.ProjectNotFoundException)_is.read_value(class$com$melreza$rti$design$ProjectNotFoundException != null ? class$com$melreza$rti$design$ProjectNotFoundException : (class$com$melreza$rti$design$ProjectNotFoundException = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.ProjectNotFoundException")));
+                                throw (com.melreza.rti.design.ProjectNotFoundException)_is.read_value(projectNotFoundExceptionClass != null ? projectNotFoundExceptionClass : (projectNotFoundExceptionClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.ProjectNotFoundException")));
                             // An id matching neither declared exception is reported as unexpected,
                             // carrying the raw id.
                             throw new UnexpectedException(id);
@@ -1079,7 +1066,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         _releaseReply(_is);
                     }
                 } else {
-                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getProjectIdent", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.RTIDesign")));
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getProjectIdent", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.RTIDesign")));
                     if(_so == null) continue;
                     try {
                         return (com.melreza.rti.design.ProjectIdent)javax.rmi.CORBA.Util.copyObject(((com.melreza.rti.design.RTIDesign)_so.servant).getProjectIdent(projectName), _orb());
@@ -1098,11 +1085,11 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 }
             }
         } catch(Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
-	public ProjectIdent getProjectIdentFromImport( String p0 )
+	public ProjectIdent getProjectIdentFromImport( String importId )
 	throws InvalidDataException,RemoteException
 	{
 		// The loop runs again only on RemarshalException or when no local servant is handed out.
@@ -1121,11 +1108,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 						// Passing true asks for a reply, so _invoke waits for the result or an
 						// exception.
 						OutputStream _out = (OutputStream)_request( "getProjectIdentFromImport",true );
-						_out.write_value( p0,class$java$lang$String==null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String );
+						_out.write_value( importId,stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass );
 
 						_in = (InputStream)_invoke( _out );
-						ProjectIdent _result = (ProjectIdent)_in.read_value( class$com$melreza$rti$design$ProjectIdent==null ? (class$com$melreza$rti$design$ProjectIdent = class$("com.melreza.rti.design.ProjectIdent")) : class$com$melreza$rti$design$ProjectIdent );
-						return _result;
+						return (ProjectIdent)_in.read_value( projectIdentClass==null ? (projectIdentClass = loadClass("com.melreza.rti.design.ProjectIdent")) : projectIdentClass );
 					}
 					catch( ApplicationException _aEx )
 					{
@@ -1135,8 +1121,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 						String _id = _in.read_string();
 						if( _id.equals( "IDL:com/melreza/rti/design/InvalidDataEx:1.0" ) )
 						{
-							InvalidDataException ex = (InvalidDataException)_in.read_value( class$com$melreza$rti$design$InvalidDataException==null ? (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")) : class$com$melreza$rti$design$InvalidDataException );
-							throw ex;
+							throw (InvalidDataException)_in.read_value( invalidDataExceptionClass==null ? (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException")) : invalidDataExceptionClass );
 						}
 						// An id not listed in the throws clause becomes UnexpectedException rather
 						// than being dropped.
@@ -1164,7 +1149,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 			}
 			else
 			{
-				ServantObject _so = _servant_preinvoke( "getProjectIdentFromImport",class$com$melreza$rti$design$RTIDesign==null ? (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")) : class$com$melreza$rti$design$RTIDesign );
+				ServantObject _so = _servant_preinvoke( "getProjectIdentFromImport",rtiDesignClass==null ? (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")) : rtiDesignClass );
 				// A null means the servant cannot be used locally right now. The loop retries and
 				// may take the remote path.
 				if( _so == null )
@@ -1173,8 +1158,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 				}
 				try
 				{
-					ProjectIdent _result;
-					_result = ((RTIDesign)_so.servant).getProjectIdentFromImport(p0);
+					ProjectIdent _result = ((RTIDesign)_so.servant).getProjectIdentFromImport(importId);
 					// The result is copied so the caller cannot share mutable state with the
 					// servant. This keeps the by-value behavior of the remote path.
 					return (ProjectIdent)Util.copyObject( _result,_orb() );
@@ -1202,7 +1186,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 	}
 
 
-	public RTIApplicationDetails getRTIApplication( String p0 )
+	public RTIApplicationDetails getRTIApplication( String applicationId )
 	throws ApplicationNotFoundException,PermissionDeniedException,RemoteException
 	{
 		while( true )
@@ -1215,11 +1199,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 					try
 					{
 						OutputStream _out = (OutputStream)_request( "getRTIApplication",true );
-						_out.write_value( p0,class$java$lang$String==null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String );
+						_out.write_value( applicationId,stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass );
 
 						_in = (InputStream)_invoke( _out );
-						RTIApplicationDetails _result = (RTIApplicationDetails)_in.read_value( class$com$melreza$rti$design$RTIApplicationDetails==null ? (class$com$melreza$rti$design$RTIApplicationDetails = class$("com.melreza.rti.design.RTIApplicationDetails")) : class$com$melreza$rti$design$RTIApplicationDetails );
-						return _result;
+						return (RTIApplicationDetails)_in.read_value( rtiApplicationDetailsClass==null ? (rtiApplicationDetailsClass = loadClass("com.melreza.rti.design.RTIApplicationDetails")) : rtiApplicationDetailsClass );
 					}
 					catch( ApplicationException _aEx )
 					{
@@ -1229,13 +1212,11 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 						// order of the throws clause.
 						if( _id.equals( "IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0" ) )
 						{
-							ApplicationNotFoundException ex = (ApplicationNotFoundException)_in.read_value( class$com$melreza$rti$design$ApplicationNotFoundException==null ? (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")) : class$com$melreza$rti$design$ApplicationNotFoundException );
-							throw ex;
+							throw (ApplicationNotFoundException)_in.read_value( applicationNotFoundExceptionClass==null ? (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")) : applicationNotFoundExceptionClass );
 						}
 						if( _id.equals( "IDL:com/melreza/rti/design/PermissionDeniedEx:1.0" ) )
 						{
-							PermissionDeniedException ex = (PermissionDeniedException)_in.read_value( class$com$melreza$rti$design$PermissionDeniedException==null ? (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")) : class$com$melreza$rti$design$PermissionDeniedException );
-							throw ex;
+							throw (PermissionDeniedException)_in.read_value( permissionDeniedExceptionClass==null ? (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")) : permissionDeniedExceptionClass );
 						}
 						throw new UnexpectedException( _id );
 					}
@@ -1255,15 +1236,14 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 			}
 			else
 			{
-				ServantObject _so = _servant_preinvoke( "getRTIApplication",class$com$melreza$rti$design$RTIDesign==null ? (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")) : class$com$melreza$rti$design$RTIDesign );
+				ServantObject _so = _servant_preinvoke( "getRTIApplication",rtiDesignClass==null ? (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")) : rtiDesignClass );
 				if( _so == null )
 				{
 					continue;
 				}
 				try
 				{
-					RTIApplicationDetails _result;
-					_result = ((RTIDesign)_so.servant).getRTIApplication(p0);
+					RTIApplicationDetails _result = ((RTIDesign)_so.servant).getRTIApplication(applicationId);
 					return (RTIApplicationDetails)Util.copyObject( _result,_orb() );
 				}
 				catch( Throwable _ex )
@@ -1288,7 +1268,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 	}
 
 
-	public RTIApplicationDetails[] getRTIApplicationDetails( String p0 )
+	public RTIApplicationDetails[] getRTIApplicationDetails( String projectId )
 	throws ProjectNotFoundException,PermissionDeniedException,RemoteException
 	{
 		while( true )
@@ -1301,13 +1281,12 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 					try
 					{
 						OutputStream _out = (OutputStream)_request( "getRTIApplicationDetails",true );
-						_out.write_value( p0,class$java$lang$String==null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String );
+						_out.write_value( projectId,stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass );
 
 						_in = (InputStream)_invoke( _out );
 						// The array is read as a single value using the array class, not element
 						// by element.
-						RTIApplicationDetails[] _result = (RTIApplicationDetails[])_in.read_value( array$Lcom$melreza$rti$design$RTIApplicationDetails==null ? (array$Lcom$melreza$rti$design$RTIApplicationDetails = class$("[Lcom.melreza.rti.design.RTIApplicationDetails;")) : array$Lcom$melreza$rti$design$RTIApplicationDetails );
-						return _result;
+						return (RTIApplicationDetails[])_in.read_value( rtiApplicationDetailsArrayClass==null ? (rtiApplicationDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIApplicationDetails;")) : rtiApplicationDetailsArrayClass );
 					}
 					catch( ApplicationException _aEx )
 					{
@@ -1315,13 +1294,11 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 						String _id = _in.read_string();
 						if( _id.equals( "IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0" ) )
 						{
-							ProjectNotFoundException ex = (ProjectNotFoundException)_in.read_value( class$com$melreza$rti$design$ProjectNotFoundException==null ? (class$com$melreza$rti$design$ProjectNotFoundException = class$("com.melreza.rti.design.ProjectNotFoundException")) : class$com$melreza$rti$design$ProjectNotFoundException );
-							throw ex;
+							throw (ProjectNotFoundException)_in.read_value( projectNotFoundExceptionClass==null ? (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException")) : projectNotFoundExceptionClass );
 						}
 						if( _id.equals( "IDL:com/melreza/rti/design/PermissionDeniedEx:1.0" ) )
 						{
-							PermissionDeniedException ex = (PermissionDeniedException)_in.read_value( class$com$melreza$rti$design$PermissionDeniedException==null ? (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")) : class$com$melreza$rti$design$PermissionDeniedException );
-							throw ex;
+							throw (PermissionDeniedException)_in.read_value( permissionDeniedExceptionClass==null ? (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")) : permissionDeniedExceptionClass );
 						}
 						throw new UnexpectedException( _id );
 					}
@@ -1341,15 +1318,14 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 			}
 			else
 			{
-				ServantObject _so = _servant_preinvoke( "getRTIApplicationDetails",class$com$melreza$rti$design$RTIDesign==null ? (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")) : class$com$melreza$rti$design$RTIDesign );
+				ServantObject _so = _servant_preinvoke( "getRTIApplicationDetails",rtiDesignClass==null ? (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")) : rtiDesignClass );
 				if( _so == null )
 				{
 					continue;
 				}
 				try
 				{
-					RTIApplicationDetails[] _result;
-					_result = ((RTIDesign)_so.servant).getRTIApplicationDetails(p0);
+					RTIApplicationDetails[] _result = ((RTIDesign)_so.servant).getRTIApplicationDetails(projectId);
 					return (RTIApplicationDetails[])Util.copyObject( _result,_orb() );
 				}
 				catch( Throwable _ex )
@@ -1392,19 +1368,16 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 							        true);
 							// write parameter payload onto the stream
 
-							out.write_value(applicationName, (class$java$lang$String != null) ? class$java$lang$String
-							        : (class$java$lang$String = _RTIDesignRemote_Stub.class$("java.lang.String")));
+							out.write_value(applicationName, (stringClass != null) ? stringClass
+							        : (stringClass = _RTIDesignRemote_Stub.loadClass("java.lang.String")));
 
 							// invoke the ORB
 							in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
 
 							// read return value from the stream
 
-							String $result;
-
-							$result = (String) in.read_value((class$java$lang$String != null) ? class$java$lang$String
-							        : (class$java$lang$String = _RTIDesignRemote_Stub.class$("java.lang.String")));
-							return $result;
+							return (String) in.read_value((stringClass != null) ? stringClass
+							        : (stringClass = _RTIDesignRemote_Stub.loadClass("java.lang.String")));
 						} catch (org.omg.CORBA.portable.ApplicationException e1) {
 							in = (org.omg.CORBA_2_3.portable.InputStream) e1.getInputStream();
 							// The reply stream of an ApplicationException starts with the
@@ -1416,16 +1389,16 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 							// falls through to UnexpectedException.
 							if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
 								throw (com.melreza.rti.design.ApplicationNotFoundException) in
-								        .read_value((class$com$melreza$rti$design$ApplicationNotFoundException != null) ? class$com$melreza$rti$design$ApplicationNotFoundException
-								                : (class$com$melreza$rti$design$ApplicationNotFoundException = _RTIDesignRemote_Stub
-								                        .class$("com.melreza.rti.design.ApplicationNotFoundException")));
+								        .read_value((applicationNotFoundExceptionClass != null) ? applicationNotFoundExceptionClass
+								                : (applicationNotFoundExceptionClass = _RTIDesignRemote_Stub
+								                        .loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
 							}
 
 							if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
 								throw (com.melreza.rti.design.PermissionDeniedException) in
-								        .read_value((class$com$melreza$rti$design$PermissionDeniedException != null) ? class$com$melreza$rti$design$PermissionDeniedException
-								                : (class$com$melreza$rti$design$PermissionDeniedException = _RTIDesignRemote_Stub
-								                        .class$("com.melreza.rti.design.PermissionDeniedException")));
+								        .read_value((permissionDeniedExceptionClass != null) ? permissionDeniedExceptionClass
+								                : (permissionDeniedExceptionClass = _RTIDesignRemote_Stub
+								                        .loadClass("com.melreza.rti.design.PermissionDeniedException")));
 							}
 
 							// Any exception ID not declared by this method reaches the caller as
@@ -1448,9 +1421,9 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 				} else {
 					// The servant is requested as RTIDesign. A null result means the local call
 					// cannot be made now, and the loop tries again.
-					org.omg.CORBA.portable.ServantObject _so = ((org.omg.CORBA_2_3.portable.ObjectImpl) this)._servant_preinvoke(
-					        "getRTIApplicationLockOwner", (class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign
-					                : (class$com$melreza$rti$design$RTIDesign = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.RTIDesign")));
+					org.omg.CORBA.portable.ServantObject _so = this._servant_preinvoke(
+					        "getRTIApplicationLockOwner", (rtiDesignClass != null) ? rtiDesignClass
+					                : (rtiDesignClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.RTIDesign")));
 
 					if (_so != null) {
 						try {
@@ -1462,7 +1435,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 						} catch (Throwable ex) {
 							// The exception is copied as well, so the caller never shares an
 							// instance with the servant, as it would not over the wire.
-							ex = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, ((org.omg.CORBA_2_3.portable.ObjectImpl) this)._orb());
+							ex = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, this._orb());
 							if (ex instanceof com.melreza.rti.design.ApplicationNotFoundException)
 								throw (com.melreza.rti.design.ApplicationNotFoundException) ex;
 							if (ex instanceof com.melreza.rti.design.PermissionDeniedException)
@@ -1471,16 +1444,16 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 							// than thrown as they are.
 							throw javax.rmi.CORBA.Util.wrapException(ex);
 						} finally {
-							((org.omg.CORBA_2_3.portable.ObjectImpl) this)._servant_postinvoke(_so);
+							this._servant_postinvoke(_so);
 						}
 					}
 					// no servant available: retry the call
 				}
 			}
-		} catch (Throwable undeclared$) {
+		} catch (Throwable thrown) {
 			// This catch also receives the declared exceptions thrown above. Any change to the
-			// exception handling has to go through rethrow$ here.
-			throw rethrow$(undeclared$);
+			// exception handling has to go through rethrow here.
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1500,14 +1473,14 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 							// create the request, expecting a reply
 							out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getRTIApplications", true);
 							// write parameter payload onto the stream
-							out.write_value(projectName, (class$java$lang$String != null) ? class$java$lang$String
-							        : (class$java$lang$String = _RTIDesignRemote_Stub.class$("java.lang.String")));
+							out.write_value(projectName, (stringClass != null) ? stringClass
+							        : (stringClass = _RTIDesignRemote_Stub.loadClass("java.lang.String")));
 							// invoke the ORB
 							in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
 
 							// read return value from the stream
-							String[] $result = (String[]) in.read_value((array$Ljava$lang$String != null) ? array$Ljava$lang$String
-							        : (array$Ljava$lang$String = _RTIDesignRemote_Stub.class$("[Ljava.lang.String;")));
+							String[] $result = (String[]) in.read_value((stringArrayClass != null) ? stringArrayClass
+							        : (stringArrayClass = _RTIDesignRemote_Stub.loadClass("[Ljava.lang.String;")));
 							return $result;
 						} catch (org.omg.CORBA.portable.ApplicationException e1) {
 							in = (org.omg.CORBA_2_3.portable.InputStream) e1.getInputStream();
@@ -1516,16 +1489,16 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 							// matches.
 							if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
 								throw (com.melreza.rti.design.PermissionDeniedException) in
-								        .read_value((class$com$melreza$rti$design$PermissionDeniedException != null) ? class$com$melreza$rti$design$PermissionDeniedException
-								                : (class$com$melreza$rti$design$PermissionDeniedException = _RTIDesignRemote_Stub
-								                        .class$("com.melreza.rti.design.PermissionDeniedException")));
+								        .read_value((permissionDeniedExceptionClass != null) ? permissionDeniedExceptionClass
+								                : (permissionDeniedExceptionClass = _RTIDesignRemote_Stub
+								                        .loadClass("com.melreza.rti.design.PermissionDeniedException")));
 							}
 
 							if (_id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0")) {
 								throw (com.melreza.rti.design.ProjectNotFoundException) in
-								        .read_value((class$com$melreza$rti$design$ProjectNotFoundException != null) ? class$com$melreza$rti$design$ProjectNotFoundException
-								                : (class$com$melreza$rti$design$ProjectNotFoundException = _RTIDesignRemote_Stub
-								                        .class$("com.melreza.rti.design.ProjectNotFoundException")));
+								        .read_value((projectNotFoundExceptionClass != null) ? projectNotFoundExceptionClass
+								                : (projectNotFoundExceptionClass = _RTIDesignRemote_Stub
+								                        .loadClass("com.melreza.rti.design.ProjectNotFoundException")));
 							}
 
 							throw new java.rmi.UnexpectedException(_id);
@@ -1538,9 +1511,9 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 						this._releaseReply(in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject _so = ((org.omg.CORBA_2_3.portable.ObjectImpl) this)._servant_preinvoke(
-					        "getRTIApplications", (class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign
-					                : (class$com$melreza$rti$design$RTIDesign = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.RTIDesign")));
+					org.omg.CORBA.portable.ServantObject _so = this._servant_preinvoke(
+					        "getRTIApplications", (rtiDesignClass != null) ? rtiDesignClass
+					                : (rtiDesignClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.RTIDesign")));
 
 					if (_so != null) {
 						try {
@@ -1548,24 +1521,24 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 							// servant's array, matching the remote case where a fresh array is
 							// unmarshalled.
 							String[] $result = (String[]) javax.rmi.CORBA.Util.copyObject(((com.melreza.rti.design.RTIDesign) _so.servant)
-							        .getRTIApplications(projectName), ((org.omg.CORBA_2_3.portable.ObjectImpl) this)._orb());
+							        .getRTIApplications(projectName), this._orb());
 							return $result;
 						} catch (Throwable ex) {
-							ex = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, ((org.omg.CORBA_2_3.portable.ObjectImpl) this)._orb());
+							ex = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, this._orb());
 							if (ex instanceof com.melreza.rti.design.PermissionDeniedException)
 								throw (com.melreza.rti.design.PermissionDeniedException) ex;
 							if (ex instanceof com.melreza.rti.design.ProjectNotFoundException)
 								throw (com.melreza.rti.design.ProjectNotFoundException) ex;
 							throw javax.rmi.CORBA.Util.wrapException(ex);
 						} finally {
-							((org.omg.CORBA_2_3.portable.ObjectImpl) this)._servant_postinvoke(_so);
+							this._servant_postinvoke(_so);
 						}
 					}
 					// no servant available: retry the call
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1586,31 +1559,31 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 							// create the request, expecting a reply
 							out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getRTIProject", true);
 							// write parameter payload onto the stream
-							out.write_value(projectName, (class$java$lang$String != null) ? class$java$lang$String
-							        : (class$java$lang$String = _RTIDesignRemote_Stub.class$("java.lang.String")));
+							out.write_value(projectName, (stringClass != null) ? stringClass
+							        : (stringClass = _RTIDesignRemote_Stub.loadClass("java.lang.String")));
 							// invoke the ORB
 							in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
 
 							// read return value from the stream
-							RTIProjectDetails $result = (RTIProjectDetails) in.read_value((class$com$melreza$rti$design$RTIProjectDetails != null) ? class$com$melreza$rti$design$RTIProjectDetails
-							        : (class$com$melreza$rti$design$RTIProjectDetails = _RTIDesignRemote_Stub
-							                .class$("com.melreza.rti.design.RTIProjectDetails")));
+							RTIProjectDetails $result = (RTIProjectDetails) in.read_value((rtiProjectDetailsClass != null) ? rtiProjectDetailsClass
+							        : (rtiProjectDetailsClass = _RTIDesignRemote_Stub
+							                .loadClass("com.melreza.rti.design.RTIProjectDetails")));
 							return $result;
 						} catch (org.omg.CORBA.portable.ApplicationException e1) {
 							in = (org.omg.CORBA_2_3.portable.InputStream) e1.getInputStream();
 							String _id = in.read_string();
 							if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
 								throw (com.melreza.rti.design.PermissionDeniedException) in
-								        .read_value((class$com$melreza$rti$design$PermissionDeniedException != null) ? class$com$melreza$rti$design$PermissionDeniedException
-								                : (class$com$melreza$rti$design$PermissionDeniedException = _RTIDesignRemote_Stub
-								                        .class$("com.melreza.rti.design.PermissionDeniedException")));
+								        .read_value((permissionDeniedExceptionClass != null) ? permissionDeniedExceptionClass
+								                : (permissionDeniedExceptionClass = _RTIDesignRemote_Stub
+								                        .loadClass("com.melreza.rti.design.PermissionDeniedException")));
 							}
 
 							if (_id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0")) {
 								throw (com.melreza.rti.design.ProjectNotFoundException) in
-								        .read_value((class$com$melreza$rti$design$ProjectNotFoundException != null) ? class$com$melreza$rti$design$ProjectNotFoundException
-								                : (class$com$melreza$rti$design$ProjectNotFoundException = _RTIDesignRemote_Stub
-								                        .class$("com.melreza.rti.design.ProjectNotFoundException")));
+								        .read_value((projectNotFoundExceptionClass != null) ? projectNotFoundExceptionClass
+								                : (projectNotFoundExceptionClass = _RTIDesignRemote_Stub
+								                        .loadClass("com.melreza.rti.design.ProjectNotFoundException")));
 							}
 
 							throw new java.rmi.UnexpectedException(_id);
@@ -1623,33 +1596,33 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
 						this._releaseReply(in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject _so = ((org.omg.CORBA_2_3.portable.ObjectImpl) this)._servant_preinvoke(
-					        "getRTIProject", (class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign
-					                : (class$com$melreza$rti$design$RTIDesign = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.RTIDesign")));
+					org.omg.CORBA.portable.ServantObject _so = this._servant_preinvoke(
+					        "getRTIProject", (rtiDesignClass != null) ? rtiDesignClass
+					                : (rtiDesignClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.RTIDesign")));
 
 					if (_so != null) {
 						try {
 							// The result is copied so that later changes by the caller or the
 							// servant do not affect each other.
 							RTIProjectDetails $result = (RTIProjectDetails) javax.rmi.CORBA.Util.copyObject(((com.melreza.rti.design.RTIDesign) _so.servant)
-							        .getRTIProject(projectName), ((org.omg.CORBA_2_3.portable.ObjectImpl) this)._orb());
+							        .getRTIProject(projectName), this._orb());
 							return $result;
 						} catch (Throwable ex) {
-							ex = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, ((org.omg.CORBA_2_3.portable.ObjectImpl) this)._orb());
+							ex = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, this._orb());
 							if (ex instanceof com.melreza.rti.design.PermissionDeniedException)
 								throw (com.melreza.rti.design.PermissionDeniedException) ex;
 							if (ex instanceof com.melreza.rti.design.ProjectNotFoundException)
 								throw (com.melreza.rti.design.ProjectNotFoundException) ex;
 							throw javax.rmi.CORBA.Util.wrapException(ex);
 						} finally {
-							((org.omg.CORBA_2_3.portable.ObjectImpl) this)._servant_postinvoke(_so);
+							this._servant_postinvoke(_so);
 						}
 					}
 					// no servant available: retry the call
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1670,7 +1643,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 _is = (InputStream)_invoke(_request("_get_RTIProjectDetails", true));
                 RTIProjectDetails _retval[] =
                     (RTIProjectDetails[])_is.read_value(
-                        array$Lcom$melreza$rti$design$RTIProjectDetails == null ? array$Lcom$melreza$rti$design$RTIProjectDetails = _RTIDesignRemote_Stub.class$("[Lcom.melreza.rti.design.RTIProjectDetails;") : array$Lcom$melreza$rti$design$RTIProjectDetails);
+                        rtiProjectDetailsArrayClass == null ? rtiProjectDetailsArrayClass = _RTIDesignRemote_Stub.loadClass("[Lcom.melreza.rti.design.RTIProjectDetails;") : rtiProjectDetailsArrayClass);
                 return _retval;
             }
             catch (ApplicationException _ex)
@@ -1711,7 +1684,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
         {
             // Null means the servant cannot be used in-process for this call. Re-entering the
             // method checks isLocal again and may take the remote path.
-            ServantObject _so = _servant_preinvoke("_get_RTIProjectDetails", class$com$melreza$rti$design$RTIDesign == null ? class$com$melreza$rti$design$RTIDesign = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.RTIDesign") : class$com$melreza$rti$design$RTIDesign);
+            ServantObject _so = _servant_preinvoke("_get_RTIProjectDetails", rtiDesignClass == null ? rtiDesignClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.RTIDesign") : rtiDesignClass);
             if (_so == null)
                return getRTIProjectDetails();
             try
@@ -1750,7 +1723,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 _is = (InputStream)_invoke(_request("_get_RTIProjects", true));
                 String _retval[] =
                     (String[])_is.read_value(
-                        array$Ljava$lang$String == null ? array$Ljava$lang$String = _RTIDesignRemote_Stub.class$("[Ljava.lang.String;") : array$Ljava$lang$String);
+                        stringArrayClass == null ? stringArrayClass = _RTIDesignRemote_Stub.loadClass("[Ljava.lang.String;") : stringArrayClass);
                 return _retval;
             }
             catch (ApplicationException _ex)
@@ -1781,7 +1754,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
         }
         else
         {
-            ServantObject _so = _servant_preinvoke("_get_RTIProjects", class$com$melreza$rti$design$RTIDesign == null ? class$com$melreza$rti$design$RTIDesign = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.RTIDesign") : class$com$melreza$rti$design$RTIDesign);
+            ServantObject _so = _servant_preinvoke("_get_RTIProjects", rtiDesignClass == null ? rtiDesignClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.RTIDesign") : rtiDesignClass);
             if (_so == null)
                return getRTIProjects();
             try
@@ -1816,9 +1789,9 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 _os = (OutputStream)_request("getRTIService", true);
                 // The argument is written before _invoke, and its type and order must match what
                 // the server reads.
-                _os.write_value(serviceName, class$java$lang$String == null ? class$java$lang$String = _RTIDesignRemote_Stub.class$("java.lang.String") : class$java$lang$String);
+                _os.write_value(serviceName, stringClass == null ? stringClass = _RTIDesignRemote_Stub.loadClass("java.lang.String") : stringClass);
                 _is = (InputStream)_invoke(_os);
-                RTIServiceDetails _retval = (RTIServiceDetails)_is.read_value(class$com$melreza$rti$design$RTIServiceDetails == null ? class$com$melreza$rti$design$RTIServiceDetails = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.RTIServiceDetails") : class$com$melreza$rti$design$RTIServiceDetails);
+                RTIServiceDetails _retval = (RTIServiceDetails)_is.read_value(rtiServiceDetailsClass == null ? rtiServiceDetailsClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.RTIServiceDetails") : rtiServiceDetailsClass);
                 return _retval;
             }
             catch (ApplicationException _ex)
@@ -1830,10 +1803,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     // Ids are compared exactly. An id the server writes that matches neither
                     // string reaches the caller as UnexpectedException instead of a declared type.
                     if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                        throw (PermissionDeniedException)_is.read_value(class$com$melreza$rti$design$PermissionDeniedException == null ? class$com$melreza$rti$design$PermissionDeniedException = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.PermissionDeniedException") : class$com$melreza$rti$design$PermissionDeniedException);
+                        throw (PermissionDeniedException)_is.read_value(permissionDeniedExceptionClass == null ? permissionDeniedExceptionClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.PermissionDeniedException") : permissionDeniedExceptionClass);
                     else
                     if (_id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
-                        throw (ServiceNotFoundException)_is.read_value(class$com$melreza$rti$design$ServiceNotFoundException == null ? class$com$melreza$rti$design$ServiceNotFoundException = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.ServiceNotFoundException") : class$com$melreza$rti$design$ServiceNotFoundException);
+                        throw (ServiceNotFoundException)_is.read_value(serviceNotFoundExceptionClass == null ? serviceNotFoundExceptionClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.ServiceNotFoundException") : serviceNotFoundExceptionClass);
                     else
                         throw new UnexpectedException(_id);
                 }
@@ -1857,7 +1830,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
         }
         else
         {
-            ServantObject _so = _servant_preinvoke("getRTIService", class$com$melreza$rti$design$RTIDesign == null ? class$com$melreza$rti$design$RTIDesign = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.RTIDesign") : class$com$melreza$rti$design$RTIDesign);
+            ServantObject _so = _servant_preinvoke("getRTIService", rtiDesignClass == null ? rtiDesignClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.RTIDesign") : rtiDesignClass);
             if (_so == null)
                return getRTIService(serviceName);
             try
@@ -1898,11 +1871,11 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
             {
                 OutputStream _os = null;
                 _os = (OutputStream)_request("getRTIServiceDetails", true);
-                _os.write_value(appName, class$java$lang$String == null ? class$java$lang$String = _RTIDesignRemote_Stub.class$("java.lang.String") : class$java$lang$String);
+                _os.write_value(appName, stringClass == null ? stringClass = _RTIDesignRemote_Stub.loadClass("java.lang.String") : stringClass);
                 _is = (InputStream)_invoke(_os);
                 RTIServiceDetails _retval[] =
                     (RTIServiceDetails[])_is.read_value(
-                        array$Lcom$melreza$rti$design$RTIServiceDetails == null ? array$Lcom$melreza$rti$design$RTIServiceDetails = _RTIDesignRemote_Stub.class$("[Lcom.melreza.rti.design.RTIServiceDetails;") : array$Lcom$melreza$rti$design$RTIServiceDetails);
+                        rtiServiceDetailsArrayClass == null ? rtiServiceDetailsArrayClass = _RTIDesignRemote_Stub.loadClass("[Lcom.melreza.rti.design.RTIServiceDetails;") : rtiServiceDetailsArrayClass);
                 return _retval;
             }
             catch (ApplicationException _ex)
@@ -1914,10 +1887,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     // Same exact id matching as getRTIService. Any other id reaches the caller as
                     // UnexpectedException.
                     if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
-                        throw (ApplicationNotFoundException)_is.read_value(class$com$melreza$rti$design$ApplicationNotFoundException == null ? class$com$melreza$rti$design$ApplicationNotFoundException = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.ApplicationNotFoundException") : class$com$melreza$rti$design$ApplicationNotFoundException);
+                        throw (ApplicationNotFoundException)_is.read_value(applicationNotFoundExceptionClass == null ? applicationNotFoundExceptionClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.ApplicationNotFoundException") : applicationNotFoundExceptionClass);
                     else
                     if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                        throw (PermissionDeniedException)_is.read_value(class$com$melreza$rti$design$PermissionDeniedException == null ? class$com$melreza$rti$design$PermissionDeniedException = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.PermissionDeniedException") : class$com$melreza$rti$design$PermissionDeniedException);
+                        throw (PermissionDeniedException)_is.read_value(permissionDeniedExceptionClass == null ? permissionDeniedExceptionClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.PermissionDeniedException") : permissionDeniedExceptionClass);
                     else
                         throw new UnexpectedException(_id);
                 }
@@ -1941,7 +1914,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
         }
         else
         {
-            ServantObject _so = _servant_preinvoke("getRTIServiceDetails", class$com$melreza$rti$design$RTIDesign == null ? class$com$melreza$rti$design$RTIDesign = _RTIDesignRemote_Stub.class$("com.melreza.rti.design.RTIDesign") : class$com$melreza$rti$design$RTIDesign);
+            ServantObject _so = _servant_preinvoke("getRTIServiceDetails", rtiDesignClass == null ? rtiDesignClass = _RTIDesignRemote_Stub.loadClass("com.melreza.rti.design.RTIDesign") : rtiDesignClass);
             if (_so == null)
                return getRTIServiceDetails(appName);
             try
@@ -1971,7 +1944,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
     //------------------------------------------------------------------
     // method getRTIServices
     //------------------------------------------------------------------
-    public String[] getRTIServices(String arg0) 
+    public String[] getRTIServices(String applicationId) 
             throws ApplicationNotFoundException, PermissionDeniedException, RemoteException {
         try {
             // retried until a call completes; a remarshal or a missing servant starts over
@@ -1987,9 +1960,9 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                                 (OutputStream) _request("getRTIServices", true);
                             // Arguments are written in declaration order. The servant reads them
                             // back in that same order.
-                            _os.write_value(arg0, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(applicationId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                             _is = (InputStream)_invoke(_os);
-                            return (String[])_is.read_value(array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;")));
+                            return (String[])_is.read_value(stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                         } catch (ApplicationException ex) {
                             // On an ApplicationException the reply stream starts with the
                             // repository id string, and the exception value follows it. The id has
@@ -2000,10 +1973,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                             // class name. An id that matches nothing falls through to
                             // UnexpectedException.
                             if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-                                throw (ApplicationNotFoundException)_is.read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                                throw (ApplicationNotFoundException)_is.read_value(applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                             }
                             if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-                                throw (PermissionDeniedException)_is.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                                throw (PermissionDeniedException)_is.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                             }
                             // UnexpectedException is a RemoteException, so an unknown user
                             // exception still fits the throws clause.
@@ -2026,18 +1999,17 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 }
                 // stubless local case
                 ServantObject _so =
-                    _servant_preinvoke("getRTIServices", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                    _servant_preinvoke("getRTIServices", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                 // A null servant means local dispatch is not possible on this pass. The loop
                 // retries and may take the remote path next time.
                 if (_so == null)
                     continue;
                 
                 try {
-                    RTIDesign _self = (RTIDesign) _so.servant;
                     // The String argument goes in uncopied because it cannot be changed. The
                     // result is copied so the caller never holds the same objects as the servant,
                     // which keeps remote by-value behaviour.
-                    return (String[])Util.copyObject(_self.getRTIServices(arg0), _orb());
+                    return (String[])Util.copyObject(((RTIDesign) _so.servant).getRTIServices(applicationId), _orb());
                 } catch (Throwable ex) {
                     // The exception is copied before the type tests, so a checked exception is
                     // rethrown as the copy and never as the servant's own instance.
@@ -2057,16 +2029,16 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     _servant_postinvoke(_so);
                 }
             }
-        } catch (Throwable undeclared$) {
-            // Every throwable, declared ones included, leaves the method through rethrow$.
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            // Every throwable, declared ones included, leaves the method through rethrow.
+            throw rethrow(thrown);
         }
     }
     
     //------------------------------------------------------------------
     // method getServerEntries
     //------------------------------------------------------------------
-    public ServerEntry[] getServerEntries(ServerEntry arg0, RTIOperationDetails arg1) 
+    public ServerEntry[] getServerEntries(ServerEntry entry, RTIOperationDetails operation) 
             throws AgentNotFoundException, PermissionDeniedException, QueryFailedException, RemoteException {
         try {
             // retried until a call completes; a remarshal or a missing servant starts over
@@ -2078,25 +2050,25 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         try {
                             OutputStream _os =
                                 (OutputStream) _request("getServerEntries", true);
-                            _os.write_value(arg0, class$com$melreza$rti$design$ServerEntry != null ? class$com$melreza$rti$design$ServerEntry : (class$com$melreza$rti$design$ServerEntry = class$("com.melreza.rti.design.ServerEntry")));
-                            // arg1 must follow arg0 on the wire, matching the parameter order of
+                            _os.write_value(entry, serverEntryClass != null ? serverEntryClass : (serverEntryClass = loadClass("com.melreza.rti.design.ServerEntry")));
+                            // operation follows entry on the wire, matching the parameter order of
                             // getServerEntries.
-                            _os.write_value(arg1, class$com$melreza$rti$design$RTIOperationDetails != null ? class$com$melreza$rti$design$RTIOperationDetails : (class$com$melreza$rti$design$RTIOperationDetails = class$("com.melreza.rti.design.RTIOperationDetails")));
+                            _os.write_value(operation, rtiOperationDetailsClass != null ? rtiOperationDetailsClass : (rtiOperationDetailsClass = loadClass("com.melreza.rti.design.RTIOperationDetails")));
                             _is = (InputStream)_invoke(_os);
-                            return (ServerEntry[])_is.read_value(array$Lcom$melreza$rti$design$ServerEntry != null ? array$Lcom$melreza$rti$design$ServerEntry : (array$Lcom$melreza$rti$design$ServerEntry = class$("[Lcom.melreza.rti.design.ServerEntry;")));
+                            return (ServerEntry[])_is.read_value(serverEntryArrayClass != null ? serverEntryArrayClass : (serverEntryArrayClass = loadClass("[Lcom.melreza.rti.design.ServerEntry;")));
                         } catch (ApplicationException ex) {
                             _is = (InputStream) ex.getInputStream();
                             String _id = _is.read_string();
                             // This id is in the admin module, unlike the other two ids, which are
                             // in the design module.
                             if (_id.equals("IDL:com/melreza/rti/admin/AgentNotFoundEx:1.0")) {
-                                throw (AgentNotFoundException)_is.read_value(class$com$melreza$rti$admin$AgentNotFoundException != null ? class$com$melreza$rti$admin$AgentNotFoundException : (class$com$melreza$rti$admin$AgentNotFoundException = class$("com.melreza.rti.admin.AgentNotFoundException")));
+                                throw (AgentNotFoundException)_is.read_value(agentNotFoundExceptionClass != null ? agentNotFoundExceptionClass : (agentNotFoundExceptionClass = loadClass("com.melreza.rti.admin.AgentNotFoundException")));
                             }
                             if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-                                throw (PermissionDeniedException)_is.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                                throw (PermissionDeniedException)_is.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                             }
                             if (_id.equals("IDL:com/melreza/rti/design/QueryFailedEx:1.0")) {
-                                throw (QueryFailedException)_is.read_value(class$com$melreza$rti$design$QueryFailedException != null ? class$com$melreza$rti$design$QueryFailedException : (class$com$melreza$rti$design$QueryFailedException = class$("com.melreza.rti.design.QueryFailedException")));
+                                throw (QueryFailedException)_is.read_value(queryFailedExceptionClass != null ? queryFailedExceptionClass : (queryFailedExceptionClass = loadClass("com.melreza.rti.design.QueryFailedException")));
                             }
                             throw new UnexpectedException(_id);
                         }
@@ -2110,21 +2082,20 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 }
                 // stubless local case
                 ServantObject _so =
-                    _servant_preinvoke("getServerEntries", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                    _servant_preinvoke("getServerEntries", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                 // Same as getRTIServices: without a servant the call is retried from the top of
                 // the loop.
                 if (_so == null)
                     continue;
                 
                 try {
-                    // Both arguments are copied in one call, so an object that arg0 and arg1 both
+                    // Both arguments are copied in one call, so an object both entry and operation
                     // refer to is still shared in the copies. Copying them one at a time would
                     // split it into two objects.
-                    Object _arguments_copy[] = Util.copyObjects(new Object[]{arg0, arg1}, _orb());
-                    ServerEntry arg0Copy = (ServerEntry)_arguments_copy[0];
-                    RTIOperationDetails arg1Copy = (RTIOperationDetails)_arguments_copy[1];
-                    RTIDesign _self = (RTIDesign) _so.servant;
-                    return (ServerEntry[])Util.copyObject(_self.getServerEntries(arg0Copy, arg1Copy), _orb());
+                    Object _arguments_copy[] = Util.copyObjects(new Object[]{entry, operation}, _orb());
+                    ServerEntry entryCopy = (ServerEntry)_arguments_copy[0];
+                    RTIOperationDetails operationCopy = (RTIOperationDetails)_arguments_copy[1];
+                    return (ServerEntry[])Util.copyObject(((RTIDesign) _so.servant).getServerEntries(entryCopy, operationCopy), _orb());
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof AgentNotFoundException) {
@@ -2141,15 +2112,15 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     _servant_postinvoke(_so);
                 }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
     //------------------------------------------------------------------
     // method getServiceIdents
     //------------------------------------------------------------------
-    public ServiceIdent[] getServiceIdents(String arg0) 
+    public ServiceIdent[] getServiceIdents(String applicationId) 
             throws ApplicationNotFoundException, PermissionDeniedException, RemoteException {
         try {
             // retried until a call completes; a remarshal or a missing servant starts over
@@ -2161,17 +2132,17 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         try {
                             OutputStream _os =
                                 (OutputStream) _request("getServiceIdents", true);
-                            _os.write_value(arg0, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(applicationId, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                             _is = (InputStream)_invoke(_os);
-                            return (ServiceIdent[])_is.read_value(array$Lcom$melreza$rti$design$ServiceIdent != null ? array$Lcom$melreza$rti$design$ServiceIdent : (array$Lcom$melreza$rti$design$ServiceIdent = class$("[Lcom.melreza.rti.design.ServiceIdent;")));
+                            return (ServiceIdent[])_is.read_value(serviceIdentArrayClass != null ? serviceIdentArrayClass : (serviceIdentArrayClass = loadClass("[Lcom.melreza.rti.design.ServiceIdent;")));
                         } catch (ApplicationException ex) {
                             _is = (InputStream) ex.getInputStream();
                             String _id = _is.read_string();
                             if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-                                throw (ApplicationNotFoundException)_is.read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                                throw (ApplicationNotFoundException)_is.read_value(applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                             }
                             if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-                                throw (PermissionDeniedException)_is.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                                throw (PermissionDeniedException)_is.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                             }
                             throw new UnexpectedException(_id);
                         }
@@ -2185,16 +2156,15 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 }
                 // stubless local case
                 ServantObject _so =
-                    _servant_preinvoke("getServiceIdents", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                    _servant_preinvoke("getServiceIdents", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                 // Same retry as the other methods when no local servant is available.
                 if (_so == null)
                     continue;
                 
                 try {
-                    RTIDesign _self = (RTIDesign) _so.servant;
                     // The returned array is copied so that later changes to it on the servant side
                     // are not seen by the caller.
-                    return (ServiceIdent[])Util.copyObject(_self.getServiceIdents(arg0), _orb());
+                    return (ServiceIdent[])Util.copyObject(((RTIDesign) _so.servant).getServiceIdents(applicationId), _orb());
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ApplicationNotFoundException) {
@@ -2208,8 +2178,8 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     _servant_postinvoke(_so);
                 }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2217,11 +2187,11 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
      * Imports services into a project. The arguments go by value, and the six declared checked
      * exceptions are rebuilt on the caller's side for both remote and local calls.
      */
-    public void importRTIServices(RTIProjectDetails projectDetails, RTIApplicationDetails[] applicationDetails, RTIImportDetails[] importDetails, String nameOfProject) throws ProjectNotFoundException, ApplicationNotFoundException, DuplicateServiceException, InvalidDataException, PermissionDeniedException, RemoteException, ServiceNotFoundException {
+    public void importRTIServices(RTIProjectDetails projectDetails, RTIApplicationDetails[] applicationDetails, RTIImportDetails[] importDetails, String resolutionSettings) throws ProjectNotFoundException, ApplicationNotFoundException, DuplicateServiceException, InvalidDataException, PermissionDeniedException, RemoteException, ServiceNotFoundException {
         RTIProjectDetails copiedProjectDetails;
         RTIApplicationDetails[] copiedApplicationDetails;
         RTIImportDetails[] copiedImportDetails;
-        String copiedNameOfProject;
+        String copiedResolutionSettings;
         // repeated after a remarshal request or while no local servant is available
         for (; ; ) {
             // Checked on every pass, so a retry may switch between the remote and local paths.
@@ -2234,10 +2204,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)
                                 this._request("importRTIServices", true);
 
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _output).write_value(projectDetails, class$com$melreza$rti$design$RTIProjectDetails != null ? class$com$melreza$rti$design$RTIProjectDetails : (class$com$melreza$rti$design$RTIProjectDetails = class$("com.melreza.rti.design.RTIProjectDetails")));
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _output).write_value(cast_array(applicationDetails), array$Lcom$melreza$rti$design$RTIApplicationDetails != null ? array$Lcom$melreza$rti$design$RTIApplicationDetails : (array$Lcom$melreza$rti$design$RTIApplicationDetails = class$("[Lcom.melreza.rti.design.RTIApplicationDetails;")));
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _output).write_value(cast_array(importDetails), array$Lcom$melreza$rti$design$RTIImportDetails != null ? array$Lcom$melreza$rti$design$RTIImportDetails : (array$Lcom$melreza$rti$design$RTIImportDetails = class$("[Lcom.melreza.rti.design.RTIImportDetails;")));
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _output).write_value(nameOfProject, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        _output.write_value(projectDetails, rtiProjectDetailsClass != null ? rtiProjectDetailsClass : (rtiProjectDetailsClass = loadClass("com.melreza.rti.design.RTIProjectDetails")));
+                        _output.write_value(cast_array(applicationDetails), rtiApplicationDetailsArrayClass != null ? rtiApplicationDetailsArrayClass : (rtiApplicationDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIApplicationDetails;")));
+                        _output.write_value(cast_array(importDetails), rtiImportDetailsArrayClass != null ? rtiImportDetailsArrayClass : (rtiImportDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIImportDetails;")));
+                        _output.write_value(resolutionSettings, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         // The reply to a void call carries nothing to read, so the returned stream
                         // is not kept.
                         this._invoke(_output);
@@ -2251,23 +2221,23 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         // Java class name. A changed id on the server side falls through to
                         // UnexpectedException.
                         if (_id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0")) {
-                            throw (ProjectNotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value(class$com$melreza$rti$design$ProjectNotFoundException != null ? class$com$melreza$rti$design$ProjectNotFoundException : (class$com$melreza$rti$design$ProjectNotFoundException = class$("com.melreza.rti.design.ProjectNotFoundException")));
+                            throw (ProjectNotFoundException) _input.read_value(projectNotFoundExceptionClass != null ? projectNotFoundExceptionClass : (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException")));
                         } else {
                             if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-                                throw (ApplicationNotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                                throw (ApplicationNotFoundException) _input.read_value(applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                             } else if (_id.equals("IDL:com/melreza/rti/design/DuplicateServiceEx:1.0")) {
-                                throw (DuplicateServiceException) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value(class$com$melreza$rti$design$DuplicateServiceException != null ? class$com$melreza$rti$design$DuplicateServiceException : (class$com$melreza$rti$design$DuplicateServiceException = class$("com.melreza.rti.design.DuplicateServiceException")));
+                                throw (DuplicateServiceException) _input.read_value(duplicateServiceExceptionClass != null ? duplicateServiceExceptionClass : (duplicateServiceExceptionClass = loadClass("com.melreza.rti.design.DuplicateServiceException")));
                             } else if (_id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0")) {
-                                throw (InvalidDataException) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value(class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")));
+                                throw (InvalidDataException) _input.read_value(invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException")));
                             } else {
                                 // Each branch throws when it matches, so the ids are tested one
                                 // after another and the first exact match wins.
                                 if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-                                    throw (PermissionDeniedException) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                                    throw (PermissionDeniedException) _input.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                                 }
 
                                 if (_id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0")) {
-                                    throw (ServiceNotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value(class$com$melreza$rti$design$ServiceNotFoundException != null ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException")));
+                                    throw (ServiceNotFoundException) _input.read_value(serviceNotFoundExceptionClass != null ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException")));
                                 }
 
                                 // Any id not listed above becomes an UnexpectedException carrying
@@ -2292,7 +2262,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
             } else {
                 // A null result means no usable colocated servant right now. The loop retries, and
                 // isLocal is checked again, so the retry can take the remote path.
-                ServantObject _so = this._servant_preinvoke("importRTIServices", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                ServantObject _so = this._servant_preinvoke("importRTIServices", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                 if (_so == null) {
                     continue;
                 }
@@ -2301,12 +2271,12 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     // All four arguments are copied in one call so that references shared between
                     // them stay shared in the copies. The servant can then change its copies
                     // without touching the caller's objects.
-                    Object[] _arguments = Util.copyObjects(new Object[]{projectDetails, applicationDetails, importDetails, nameOfProject}, this._orb());
+                    Object[] _arguments = Util.copyObjects(new Object[]{projectDetails, applicationDetails, importDetails, resolutionSettings}, this._orb());
                     copiedProjectDetails = (RTIProjectDetails) _arguments[0];
                     copiedApplicationDetails = (RTIApplicationDetails[]) _arguments[1];
                     copiedImportDetails = (RTIImportDetails[]) _arguments[2];
-                    copiedNameOfProject = (String) _arguments[3];
-                    ((RTIDesign) _so.servant).importRTIServices(copiedProjectDetails, copiedApplicationDetails, copiedImportDetails, copiedNameOfProject);
+                    copiedResolutionSettings = (String) _arguments[3];
+                    ((RTIDesign) _so.servant).importRTIServices(copiedProjectDetails, copiedApplicationDetails, copiedImportDetails, copiedResolutionSettings);
                     return;
                 } catch (Throwable ex) {
                     // The exception is copied too, so the caller never holds the servant's own
@@ -2375,7 +2345,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     this._releaseReply(_input);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("isIdentical", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                ServantObject _so = this._servant_preinvoke("isIdentical", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
                 if (_so == null) {
                     continue;
                 }
@@ -2410,21 +2380,21 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)
                                 this._request("lockRTIApplication", true);
 
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _output).write_value(applicationName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        _output.write_value(applicationName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         this._invoke(_output);
                         return;
                     } catch (ApplicationException ex) {
                         _input = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String _id = _input.read_string();
                         if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")) {
-                            throw (ApplicationNotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value(class$com$melreza$rti$design$ApplicationNotFoundException != null ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                            throw (ApplicationNotFoundException) _input.read_value(applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                         } else {
                             if (_id.equals("IDL:com/melreza/rti/design/ApplicationAlreadyLockedEx:1.0")) {
-                                throw (ApplicationAlreadyLockedException) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value(class$com$melreza$rti$design$ApplicationAlreadyLockedException != null ? class$com$melreza$rti$design$ApplicationAlreadyLockedException : (class$com$melreza$rti$design$ApplicationAlreadyLockedException = class$("com.melreza.rti.design.ApplicationAlreadyLockedException")));
+                                throw (ApplicationAlreadyLockedException) _input.read_value(applicationAlreadyLockedExceptionClass != null ? applicationAlreadyLockedExceptionClass : (applicationAlreadyLockedExceptionClass = loadClass("com.melreza.rti.design.ApplicationAlreadyLockedException")));
                             }
 
                             if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")) {
-                                throw (PermissionDeniedException) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                                throw (PermissionDeniedException) _input.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                             }
 
                             throw new UnexpectedException(_id);
@@ -2438,7 +2408,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     this._releaseReply(_input);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("lockRTIApplication", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                ServantObject _so = this._servant_preinvoke("lockRTIApplication", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                 if (_so == null) {
                     continue;
                 }
@@ -2470,7 +2440,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
      * Arguments, result and exception are copied on the local path so the caller and the servant
      * never share objects.
      */
-    public Object queryHandlerType(com.melreza.rti.design.ServerEntry p1, int p2, java.lang.Object p3)
+    public Object queryHandlerType(com.melreza.rti.design.ServerEntry entry, int handlerType, java.lang.Object queryData)
         throws com.melreza.rti.admin.AgentNotFoundException, com.melreza.rti.design.QueryFailedException, com.melreza.rti.design.PermissionDeniedException, java.rmi.RemoteException {
         try {
         // The loop runs again after a RemarshalException, or when _servant_preinvoke returns null.
@@ -2485,11 +2455,11 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 OutputStream out = (OutputStream)
                     _request("queryHandlerType",true);
 
-                // Write order and encodings must match what the receiving side reads: p1 as a
-                // value type, p2 as an IDL long (a Java int), p3 as an any.
-                out.write_value(p1, (class$com$melreza$rti$design$ServerEntry != null) ? class$com$melreza$rti$design$ServerEntry : (class$com$melreza$rti$design$ServerEntry = class$("com.melreza.rti.design.ServerEntry")));
-                    out.write_long(p2);
-                    Util.writeAny(out, p3);
+                // Write order and encodings must match what the receiving side reads: entry as a
+                // value type, handlerType as an IDL long (a Java int), queryData as an any.
+                out.write_value(entry, (serverEntryClass != null) ? serverEntryClass : (serverEntryClass = loadClass("com.melreza.rti.design.ServerEntry")));
+                    out.write_long(handlerType);
+                    Util.writeAny(out, queryData);
                 in = (InputStream) _invoke(out);
                 // The result is read as an any because the declared return type is Object.
                 Object __result = Util.readAny(in);
@@ -2502,16 +2472,13 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 // carrying that ID.
                 String _id = in.read_string();
                 if (_id.equals("IDL:com/melreza/rti/admin/AgentNotFoundEx:1.0")){
-                    AgentNotFoundException _tmp = (AgentNotFoundException) in.read_value((class$com$melreza$rti$admin$AgentNotFoundException != null) ? class$com$melreza$rti$admin$AgentNotFoundException : (class$com$melreza$rti$admin$AgentNotFoundException = class$("com.melreza.rti.admin.AgentNotFoundException")));
-                    throw _tmp;
+                    throw (AgentNotFoundException) in.read_value((agentNotFoundExceptionClass != null) ? agentNotFoundExceptionClass : (agentNotFoundExceptionClass = loadClass("com.melreza.rti.admin.AgentNotFoundException")));
                 }
                 if (_id.equals("IDL:com/melreza/rti/design/QueryFailedEx:1.0")){
-                    QueryFailedException _tmp = (QueryFailedException) in.read_value((class$com$melreza$rti$design$QueryFailedException != null) ? class$com$melreza$rti$design$QueryFailedException : (class$com$melreza$rti$design$QueryFailedException = class$("com.melreza.rti.design.QueryFailedException")));
-                    throw _tmp;
+                    throw (QueryFailedException) in.read_value((queryFailedExceptionClass != null) ? queryFailedExceptionClass : (queryFailedExceptionClass = loadClass("com.melreza.rti.design.QueryFailedException")));
                 }
                 if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")){
-                    PermissionDeniedException _tmp = (PermissionDeniedException) in.read_value((class$com$melreza$rti$design$PermissionDeniedException != null) ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
-                    throw _tmp;
+                    throw (PermissionDeniedException) in.read_value((permissionDeniedExceptionClass != null) ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                 }
                 else 
                     throw new java.rmi.UnexpectedException(_id);
@@ -2529,23 +2496,23 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
             }
                     
         } else {
-            ServantObject so = _servant_preinvoke("queryHandlerType", (class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+            ServantObject so = _servant_preinvoke("queryHandlerType", (rtiDesignClass != null) ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
             // No local servant is available, so nothing was acquired and _servant_postinvoke must
             // not run; the continue comes before the try for that reason.
             if (so == null)
                 continue;
             try {
                 try {                                                
-                    // Both objects are copied in one call so that references shared between p1 and
-                    // p3 stay shared in the copies. p2 is a primitive and needs no copy.
-                    Object[] copyArgs = Util.copyObjects(new Object[] {p1,p3}, _orb());
+                    // Both objects are copied in one call so that references shared between entry
+                    // and queryData stay shared in the copies. The int handlerType needs no copy.
+                    Object[] copyArgs = Util.copyObjects(new Object[] {entry,queryData}, _orb());
                     
-                    ServerEntry p1_cpy = (ServerEntry)copyArgs[0];
-                    Object p3_cpy = copyArgs[1];
+                    ServerEntry entryCopy = (ServerEntry)copyArgs[0];
+                    Object queryDataCopy = copyArgs[1];
                     
                         // The result is copied as well, so the caller cannot alias objects still
                         // held by the servant.
-                        Object __result = Util.copyObject(((RTIDesign)so.servant).queryHandlerType(p1_cpy,p2,p3_cpy), _orb());
+                        Object __result = Util.copyObject(((RTIDesign)so.servant).queryHandlerType(entryCopy,handlerType,queryDataCopy), _orb());
                     return __result;
                        
                 } catch(Throwable ex) {
@@ -2565,10 +2532,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         
         }
         } // while
-        } catch (Throwable undeclared$) {
-            // Every throwable leaving the method passes through rethrow$, including the declared
+        } catch (Throwable thrown) {
+            // Every throwable leaving the method passes through rethrow, including the declared
             // exceptions thrown above.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -2595,8 +2562,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 // UnexpectedException.
                 String _id = in.read_string();
                 if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")){
-                    RemoveException _tmp = (RemoveException) in.read_value((class$javax$ejb$RemoveException != null) ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
-                    throw _tmp;
+                    throw (RemoveException) in.read_value((removeExceptionClass != null) ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
                 }
                 else 
                     throw new java.rmi.UnexpectedException(_id);
@@ -2612,7 +2578,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
         } else {
             // remove is declared by EJBObject rather than RTIDesign, so the servant is requested
             // and cast as EJBObject.
-            ServantObject so = _servant_preinvoke("remove", (class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+            ServantObject so = _servant_preinvoke("remove", (ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
             if (so == null)
                 continue;
             try {
@@ -2631,14 +2597,14 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         
         }
         } // while
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     //---------------------------------------------------------------------
     
-    public void removeRTIApplication(java.lang.String p1)
+    public void removeRTIApplication(java.lang.String applicationId)
         throws com.melreza.rti.design.ApplicationNotFoundException, com.melreza.rti.design.PermissionDeniedException, java.rmi.RemoteException {
         try {
         while(true) {
@@ -2650,7 +2616,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     _request("removeRTIApplication",true);
 
                 // The String is written as a value type, which can also encode a null reference.
-                out.write_value(p1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                out.write_value(applicationId, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _invoke(out);
                 return;
 
@@ -2658,12 +2624,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 in = (InputStream) ex.getInputStream();
                 String _id = in.read_string();
                 if (_id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0")){
-                    ApplicationNotFoundException _tmp = (ApplicationNotFoundException) in.read_value((class$com$melreza$rti$design$ApplicationNotFoundException != null) ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
-                    throw _tmp;
+                    throw (ApplicationNotFoundException) in.read_value((applicationNotFoundExceptionClass != null) ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                 }
                 if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0")){
-                    PermissionDeniedException _tmp = (PermissionDeniedException) in.read_value((class$com$melreza$rti$design$PermissionDeniedException != null) ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
-                    throw _tmp;
+                    throw (PermissionDeniedException) in.read_value((permissionDeniedExceptionClass != null) ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                 }
                 else 
                     throw new java.rmi.UnexpectedException(_id);
@@ -2677,12 +2641,12 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
             }
                     
         } else {
-            ServantObject so = _servant_preinvoke("removeRTIApplication", (class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+            ServantObject so = _servant_preinvoke("removeRTIApplication", (rtiDesignClass != null) ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
             if (so == null)
                 continue;
             try {
                 try {                                                
-                    ((RTIDesign)so.servant).removeRTIApplication(p1);
+                    ((RTIDesign)so.servant).removeRTIApplication(applicationId);
                     return;                                        
                        
                 } catch(Throwable ex) {
@@ -2697,14 +2661,14 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         
         }
         } // while
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     //---------------------------------------------------------------------
     
-    public void removeRTIProject(java.lang.String p1)
+    public void removeRTIProject(java.lang.String projectId)
         throws com.melreza.rti.design.ProjectNotFoundException, java.rmi.RemoteException {
         try {
         while(true) {
@@ -2715,7 +2679,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 OutputStream out = (OutputStream)
                     _request("removeRTIProject",true);
 
-                out.write_value(p1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                out.write_value(projectId, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _invoke(out);
                 return;
 
@@ -2724,8 +2688,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 String _id = in.read_string();
                 // ProjectNotFoundException is the only user exception this method declares.
                 if (_id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0")){
-                    ProjectNotFoundException _tmp = (ProjectNotFoundException) in.read_value((class$com$melreza$rti$design$ProjectNotFoundException != null) ? class$com$melreza$rti$design$ProjectNotFoundException : (class$com$melreza$rti$design$ProjectNotFoundException = class$("com.melreza.rti.design.ProjectNotFoundException")));
-                    throw _tmp;
+                    throw (ProjectNotFoundException) in.read_value((projectNotFoundExceptionClass != null) ? projectNotFoundExceptionClass : (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException")));
                 }
                 else 
                     throw new java.rmi.UnexpectedException(_id);
@@ -2739,12 +2702,12 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
             }
                     
         } else {
-            ServantObject so = _servant_preinvoke("removeRTIProject", (class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+            ServantObject so = _servant_preinvoke("removeRTIProject", (rtiDesignClass != null) ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
             if (so == null)
                 continue;
             try {
                 try {                                                
-                    ((RTIDesign)so.servant).removeRTIProject(p1);
+                    ((RTIDesign)so.servant).removeRTIProject(projectId);
                     return;                                        
                        
                 } catch(Throwable ex) {
@@ -2761,16 +2724,16 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         
         }
         } // while
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     /**
-     * name0 is a String, which is immutable. The local path therefore passes it to the servant
+     * serviceId is a String, which is immutable. The local path therefore passes it to the servant
      * without copying.
      */
-    public void removeRTIService(java.lang.String name0)throws com.melreza.rti.design.PermissionDeniedException, java.rmi.RemoteException, com.melreza.rti.design.ServiceNotFoundException {
+    public void removeRTIService(java.lang.String serviceId)throws com.melreza.rti.design.PermissionDeniedException, java.rmi.RemoteException, com.melreza.rti.design.ServiceNotFoundException {
         try {
             while(true) {
                 // Each pass of the loop chooses again between a remote IIOP call and a direct call
@@ -2785,7 +2748,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                             out = (OutputStream)this._request("removeRTIService",true);
                             // Arguments are written in the order of the parameter list, and the
                             // server reads them in that same order.
-                            out.write_value(name0, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            out.write_value(serviceId, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                             this._invoke(out);
                             return;
                         } catch(ApplicationException ex) {
@@ -2797,9 +2760,9 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                             // the server writes for each exception. An ID that differs falls
                             // through to UnexpectedException.
                             if(id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                                throw (com.melreza.rti.design.PermissionDeniedException)in.read_value((class$com$melreza$rti$design$PermissionDeniedException != null) ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                                throw (com.melreza.rti.design.PermissionDeniedException)in.read_value((permissionDeniedExceptionClass != null) ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                             else if(id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
-                                throw (com.melreza.rti.design.ServiceNotFoundException)in.read_value((class$com$melreza$rti$design$ServiceNotFoundException != null) ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException")));
+                                throw (com.melreza.rti.design.ServiceNotFoundException)in.read_value((serviceNotFoundExceptionClass != null) ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException")));
                             // The reply names an exception this method does not declare.
                             throw new UnexpectedException(id);
                         } catch(RemarshalException ex) {
@@ -2822,7 +2785,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 } else {
                     // The RTIDesign class names the interface the local servant is expected to
                     // implement, and the servant is cast to RTIDesign below.
-                    ServantObject so = this._servant_preinvoke("removeRTIService",(class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                    ServantObject so = this._servant_preinvoke("removeRTIService",(rtiDesignClass != null) ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                     // A null ServantObject means the servant cannot be used locally right now. The
                     // loop then starts over, checks Util.isLocal again, and may take the remote
                     // path instead.
@@ -2830,7 +2793,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         continue;
                     }
                     try {
-                        ((RTIDesign)so.servant).removeRTIService(name0);
+                        ((RTIDesign)so.servant).removeRTIService(serviceId);
                         return;
                     } catch(Throwable ex) {
                         // The exception is copied for the same reason as arguments: the caller
@@ -2854,9 +2817,9 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 }
             }
         } catch(Throwable thrown) {
-            // Every throwable from either path, including the declared ones, goes through rethrow$
+            // Every throwable from either path, including the declared ones, goes through rethrow
             // before it reaches the caller.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2864,7 +2827,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
      * This uses the same remote/local pattern as removeRTIService, with three declared application
      * exceptions.
      */
-    public void unlockRTIApplication(java.lang.String name0)throws com.melreza.rti.design.ApplicationNotFoundException, com.melreza.rti.design.ApplicationNotLockedException, com.melreza.rti.design.PermissionDeniedException, java.rmi.RemoteException {
+    public void unlockRTIApplication(java.lang.String applicationId)throws com.melreza.rti.design.ApplicationNotFoundException, com.melreza.rti.design.ApplicationNotLockedException, com.melreza.rti.design.PermissionDeniedException, java.rmi.RemoteException {
         try {
             while(true) {
                 if(!Util.isLocal(this)) {
@@ -2873,18 +2836,18 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         OutputStream out = null;
                         try {
                             out = (OutputStream)this._request("unlockRTIApplication",true);
-                            out.write_value(name0, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            out.write_value(applicationId, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                             this._invoke(out);
                             return;
                         } catch(ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
                             String id = in.read_string();
                             if(id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
-                                throw (com.melreza.rti.design.ApplicationNotFoundException)in.read_value((class$com$melreza$rti$design$ApplicationNotFoundException != null) ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                                throw (com.melreza.rti.design.ApplicationNotFoundException)in.read_value((applicationNotFoundExceptionClass != null) ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                             else if(id.equals("IDL:com/melreza/rti/design/ApplicationNotLockedEx:1.0"))
-                                throw (com.melreza.rti.design.ApplicationNotLockedException)in.read_value((class$com$melreza$rti$design$ApplicationNotLockedException != null) ? class$com$melreza$rti$design$ApplicationNotLockedException : (class$com$melreza$rti$design$ApplicationNotLockedException = class$("com.melreza.rti.design.ApplicationNotLockedException")));
+                                throw (com.melreza.rti.design.ApplicationNotLockedException)in.read_value((applicationNotLockedExceptionClass != null) ? applicationNotLockedExceptionClass : (applicationNotLockedExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotLockedException")));
                             else if(id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                                throw (com.melreza.rti.design.PermissionDeniedException)in.read_value((class$com$melreza$rti$design$PermissionDeniedException != null) ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                                throw (com.melreza.rti.design.PermissionDeniedException)in.read_value((permissionDeniedExceptionClass != null) ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                             throw new UnexpectedException(id);
                         } catch(RemarshalException ex) {
                             continue;
@@ -2896,12 +2859,12 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         this._releaseReply(in);
                     }
                 } else {
-                    ServantObject so = this._servant_preinvoke("unlockRTIApplication",(class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                    ServantObject so = this._servant_preinvoke("unlockRTIApplication",(rtiDesignClass != null) ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                     if(so == null) {
                         continue;
                     }
                     try {
-                        ((RTIDesign)so.servant).unlockRTIApplication(name0);
+                        ((RTIDesign)so.servant).unlockRTIApplication(applicationId);
                         return;
                     } catch(Throwable ex) {
                         Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, this._orb());
@@ -2918,7 +2881,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 }
             }
         } catch(Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2936,26 +2899,26 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         OutputStream out = null;
                         try {
                             out = (OutputStream)this._request("updateRTIApplication",true);
-                            out.write_value(details,(class$com$melreza$rti$design$RTIApplicationDetails != null) ? class$com$melreza$rti$design$RTIApplicationDetails : (class$com$melreza$rti$design$RTIApplicationDetails = class$("com.melreza.rti.design.RTIApplicationDetails")));
+                            out.write_value(details,(rtiApplicationDetailsClass != null) ? rtiApplicationDetailsClass : (rtiApplicationDetailsClass = loadClass("com.melreza.rti.design.RTIApplicationDetails")));
                             // serviceList is written as a value of the RTIServiceDetails array
                             // class, after details. Swapping the two writes would break the reply
                             // on the server side.
-                            out.write_value(cast_array(serviceList),(array$Lcom$melreza$rti$design$RTIServiceDetails != null) ? array$Lcom$melreza$rti$design$RTIServiceDetails : (array$Lcom$melreza$rti$design$RTIServiceDetails = class$("[Lcom.melreza.rti.design.RTIServiceDetails;")));
+                            out.write_value(cast_array(serviceList),(rtiServiceDetailsArrayClass != null) ? rtiServiceDetailsArrayClass : (rtiServiceDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIServiceDetails;")));
                             this._invoke(out);
                             return;
                         } catch(ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
                             String id = in.read_string();
                             if(id.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
-                                throw (com.melreza.rti.design.ApplicationNotFoundException)in.read_value((class$com$melreza$rti$design$ApplicationNotFoundException != null) ? class$com$melreza$rti$design$ApplicationNotFoundException : (class$com$melreza$rti$design$ApplicationNotFoundException = class$("com.melreza.rti.design.ApplicationNotFoundException")));
+                                throw (com.melreza.rti.design.ApplicationNotFoundException)in.read_value((applicationNotFoundExceptionClass != null) ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException")));
                             else if(id.equals("IDL:com/melreza/rti/design/DuplicateServiceEx:1.0"))
-                                throw (com.melreza.rti.design.DuplicateServiceException)in.read_value((class$com$melreza$rti$design$DuplicateServiceException != null) ? class$com$melreza$rti$design$DuplicateServiceException : (class$com$melreza$rti$design$DuplicateServiceException = class$("com.melreza.rti.design.DuplicateServiceException")));
+                                throw (com.melreza.rti.design.DuplicateServiceException)in.read_value((duplicateServiceExceptionClass != null) ? duplicateServiceExceptionClass : (duplicateServiceExceptionClass = loadClass("com.melreza.rti.design.DuplicateServiceException")));
                             else if(id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-                                throw (com.melreza.rti.design.InvalidDataException)in.read_value((class$com$melreza$rti$design$InvalidDataException != null) ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")));
+                                throw (com.melreza.rti.design.InvalidDataException)in.read_value((invalidDataExceptionClass != null) ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException")));
                             else if(id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                                throw (com.melreza.rti.design.PermissionDeniedException)in.read_value((class$com$melreza$rti$design$PermissionDeniedException != null) ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                                throw (com.melreza.rti.design.PermissionDeniedException)in.read_value((permissionDeniedExceptionClass != null) ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                             else if(id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
-                                throw (com.melreza.rti.design.ServiceNotFoundException)in.read_value((class$com$melreza$rti$design$ServiceNotFoundException != null) ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException")));
+                                throw (com.melreza.rti.design.ServiceNotFoundException)in.read_value((serviceNotFoundExceptionClass != null) ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException")));
                             throw new UnexpectedException(id);
                         } catch(RemarshalException ex) {
                             continue;
@@ -2967,7 +2930,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         this._releaseReply(in);
                     }
                 } else {
-                    ServantObject so = this._servant_preinvoke("updateRTIApplication",(class$com$melreza$rti$design$RTIDesign != null) ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                    ServantObject so = this._servant_preinvoke("updateRTIApplication",(rtiDesignClass != null) ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                     if(so == null) {
                         continue;
                     }
@@ -3003,7 +2966,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 }
             }
         } catch(Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -3025,7 +2988,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                             OutputStream $out = (OutputStream) this._request("updateRTIProject", true);
                             // Parameters must be written in the order and with the types the
                             // server reads them. Changing either breaks the wire format.
-                            $out.write_value(projectDetails, class$com$melreza$rti$design$RTIProjectDetails != null ? class$com$melreza$rti$design$RTIProjectDetails : (class$com$melreza$rti$design$RTIProjectDetails = class$("com.melreza.rti.design.RTIProjectDetails")));
+                            $out.write_value(projectDetails, rtiProjectDetailsClass != null ? rtiProjectDetailsClass : (rtiProjectDetailsClass = loadClass("com.melreza.rti.design.RTIProjectDetails")));
                             _invoke($out);
                             return ;
                         } catch (ApplicationException $ex) {
@@ -3038,11 +3001,11 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                             // "Exception". They must match what the server writes, or the reply
                             // falls through to UnexpectedException.
                             if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                                throw (PermissionDeniedException) $in.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                                throw (PermissionDeniedException) $in.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                             else if (_id.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0"))
-                                throw (ProjectNotFoundException) $in.read_value(class$com$melreza$rti$design$ProjectNotFoundException != null ? class$com$melreza$rti$design$ProjectNotFoundException : (class$com$melreza$rti$design$ProjectNotFoundException = class$("com.melreza.rti.design.ProjectNotFoundException")));
+                                throw (ProjectNotFoundException) $in.read_value(projectNotFoundExceptionClass != null ? projectNotFoundExceptionClass : (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException")));
                             else if (_id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-                                throw (InvalidDataException) $in.read_value(class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")));
+                                throw (InvalidDataException) $in.read_value(invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException")));
                             else
                                 throw new UnexpectedException(_id);
                         } catch (RemarshalException $rm) {
@@ -3061,7 +3024,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 } else {
                     // Returns null when the object cannot be served in-process. The loop then goes
                     // back to the isLocal check instead of failing.
-                    ServantObject $so = _servant_preinvoke("updateRTIProject", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                    ServantObject $so = _servant_preinvoke("updateRTIProject", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                     // no local servant available: try again
                     if ($so == null)
                         continue;
@@ -3093,10 +3056,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     }
                 }
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Rethrows the same throwable without wrapping, so declared exceptions and
             // RemoteExceptions keep their type.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -3111,7 +3074,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     try {
                         try {
                             OutputStream $out = (OutputStream) this._request("updateRTIService", true);
-                            $out.write_value(serviceDetails, class$com$melreza$rti$design$RTIServiceDetails != null ? class$com$melreza$rti$design$RTIServiceDetails : (class$com$melreza$rti$design$RTIServiceDetails = class$("com.melreza.rti.design.RTIServiceDetails")));
+                            $out.write_value(serviceDetails, rtiServiceDetailsClass != null ? rtiServiceDetailsClass : (rtiServiceDetailsClass = loadClass("com.melreza.rti.design.RTIServiceDetails")));
                             _invoke($out);
                             return ;
                         } catch (ApplicationException $ex) {
@@ -3119,13 +3082,13 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                             String _id = $in.read_string();
 
                             if (_id.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-                                throw (InvalidDataException) $in.read_value(class$com$melreza$rti$design$InvalidDataException != null ? class$com$melreza$rti$design$InvalidDataException : (class$com$melreza$rti$design$InvalidDataException = class$("com.melreza.rti.design.InvalidDataException")));
+                                throw (InvalidDataException) $in.read_value(invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException")));
                             else if (_id.equals("IDL:com/melreza/rti/design/DuplicateServiceEx:1.0"))
-                                throw (DuplicateServiceException) $in.read_value(class$com$melreza$rti$design$DuplicateServiceException != null ? class$com$melreza$rti$design$DuplicateServiceException : (class$com$melreza$rti$design$DuplicateServiceException = class$("com.melreza.rti.design.DuplicateServiceException")));
+                                throw (DuplicateServiceException) $in.read_value(duplicateServiceExceptionClass != null ? duplicateServiceExceptionClass : (duplicateServiceExceptionClass = loadClass("com.melreza.rti.design.DuplicateServiceException")));
                             else if (_id.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-                                throw (PermissionDeniedException) $in.read_value(class$com$melreza$rti$design$PermissionDeniedException != null ? class$com$melreza$rti$design$PermissionDeniedException : (class$com$melreza$rti$design$PermissionDeniedException = class$("com.melreza.rti.design.PermissionDeniedException")));
+                                throw (PermissionDeniedException) $in.read_value(permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException")));
                             else if (_id.equals("IDL:com/melreza/rti/design/ServiceNotFoundEx:1.0"))
-                                throw (ServiceNotFoundException) $in.read_value(class$com$melreza$rti$design$ServiceNotFoundException != null ? class$com$melreza$rti$design$ServiceNotFoundException : (class$com$melreza$rti$design$ServiceNotFoundException = class$("com.melreza.rti.design.ServiceNotFoundException")));
+                                throw (ServiceNotFoundException) $in.read_value(serviceNotFoundExceptionClass != null ? serviceNotFoundExceptionClass : (serviceNotFoundExceptionClass = loadClass("com.melreza.rti.design.ServiceNotFoundException")));
                             else
                                 throw new UnexpectedException(_id);
                         } catch (RemarshalException $rm) {
@@ -3138,7 +3101,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         this._releaseReply($in);
                     }
                 } else {
-                    ServantObject $so = _servant_preinvoke("updateRTIService", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                    ServantObject $so = _servant_preinvoke("updateRTIService", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                     // no local servant available: try again
                     if ($so == null)
                         continue;
@@ -3163,8 +3126,8 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     }
                 }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -3180,10 +3143,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     try {
                         try {
                             OutputStream $out = (OutputStream) this._request("validateProviderProperties", true);
-                            $out.write_value(operationDetails, class$com$melreza$rti$design$RTIOperationDetails != null ? class$com$melreza$rti$design$RTIOperationDetails : (class$com$melreza$rti$design$RTIOperationDetails = class$("com.melreza.rti.design.RTIOperationDetails")));
+                            $out.write_value(operationDetails, rtiOperationDetailsClass != null ? rtiOperationDetailsClass : (rtiOperationDetailsClass = loadClass("com.melreza.rti.design.RTIOperationDetails")));
                             // The second parameter follows the first on the stream. The server
                             // must read them in this order.
-                            $out.write_value(handlerDetails, class$com$melreza$rti$design$HandlerDetails != null ? class$com$melreza$rti$design$HandlerDetails : (class$com$melreza$rti$design$HandlerDetails = class$("com.melreza.rti.design.HandlerDetails")));
+                            $out.write_value(handlerDetails, handlerDetailsClass != null ? handlerDetailsClass : (handlerDetailsClass = loadClass("com.melreza.rti.design.HandlerDetails")));
                             _invoke($out);
                             return ;
                         } catch (ApplicationException $ex) {
@@ -3191,7 +3154,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                             String _id = $in.read_string();
 
                             if (_id.equals("IDL:com/melreza/rti/design/ValidationEx:1.0"))
-                                throw (ValidationException) $in.read_value(class$com$melreza$rti$design$ValidationException != null ? class$com$melreza$rti$design$ValidationException : (class$com$melreza$rti$design$ValidationException = class$("com.melreza.rti.design.ValidationException")));
+                                throw (ValidationException) $in.read_value(validationExceptionClass != null ? validationExceptionClass : (validationExceptionClass = loadClass("com.melreza.rti.design.ValidationException")));
                             else
                                 throw new UnexpectedException(_id);
                         } catch (RemarshalException $rm) {
@@ -3204,7 +3167,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                         this._releaseReply($in);
                     }
                 } else {
-                    ServantObject $so = _servant_preinvoke("validateProviderProperties", class$com$melreza$rti$design$RTIDesign != null ? class$com$melreza$rti$design$RTIDesign : (class$com$melreza$rti$design$RTIDesign = class$("com.melreza.rti.design.RTIDesign")));
+                    ServantObject $so = _servant_preinvoke("validateProviderProperties", rtiDesignClass != null ? rtiDesignClass : (rtiDesignClass = loadClass("com.melreza.rti.design.RTIDesign")));
                     // no local servant available: try again
                     if ($so == null) {
                         continue;
@@ -3228,13 +3191,13 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     }
                 }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     // rethrows any throwable without requiring it to be declared
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked throwable leave without being declared. The method
         // never returns normally, and the caller's throw only satisfies the compiler.
         throw (T) thrown;
