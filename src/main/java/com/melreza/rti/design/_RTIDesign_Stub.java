@@ -47,53 +47,51 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 			{
 				try
 				{
+					OutputStream tmpOutput;
+					try
 					{
-						OutputStream tmpOutput;
-						try
+						tmpOutput = (OutputStream)_request("addRTIApplication", true);
+						// Class objects are looked up by name on first use and cached in the
+						// static fields below. Arguments are written in declaration order, and
+						// the server reads them back in that same order.
+						tmpOutput.write_value(project, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+						tmpOutput.write_value(applicationDetails, (rtiApplicationDetailsClass != null ? rtiApplicationDetailsClass : (rtiApplicationDetailsClass = loadClass("com.melreza.rti.design.RTIApplicationDetails"))));
+						// The array is handed to write_value as a Serializable value, and its
+						// runtime array class tells the receiver how to read it back.
+						tmpOutput.write_value(cast_array(serviceDetails), (rtiServiceDetailsArrayClass != null ? rtiServiceDetailsArrayClass : (rtiServiceDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIServiceDetails;"))));
+						tmpInput = (InputStream)_invoke(tmpOutput);
+						// The reply carries a single String value, read with the same type
+						// that was declared when it was written.
+						result = (String)tmpInput.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					}
+					catch(ApplicationException applicationexception)
+					{
+						// the remote side raised a user exception; map its repository id back to the Java type
+						tmpInput = (InputStream)applicationexception.getInputStream();
+						// A user-exception reply starts with its repository id, so the id must
+						// be read before the exception value. Each id below must match the
+						// remote interface exactly.
+						String exceptionId = tmpInput.read_string();
+						if(exceptionId.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0"))
 						{
-							tmpOutput = (OutputStream)_request("addRTIApplication", true);
-							// Class objects are looked up by name on first use and cached in the
-							// static fields below. Arguments are written in declaration order, and
-							// the server reads them back in that same order.
-							tmpOutput.write_value(project, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-							tmpOutput.write_value(applicationDetails, (rtiApplicationDetailsClass != null ? rtiApplicationDetailsClass : (rtiApplicationDetailsClass = loadClass("com.melreza.rti.design.RTIApplicationDetails"))));
-							// The array is handed to write_value as a Serializable value, and its
-							// runtime array class tells the receiver how to read it back.
-							tmpOutput.write_value(cast_array(serviceDetails), (rtiServiceDetailsArrayClass != null ? rtiServiceDetailsArrayClass : (rtiServiceDetailsArrayClass = loadClass("[Lcom.melreza.rti.design.RTIServiceDetails;"))));
-							tmpInput = (InputStream)_invoke(tmpOutput);
-							// The reply carries a single String value, read with the same type
-							// that was declared when it was written.
-							result = (String)tmpInput.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+							throw (ProjectNotFoundException)tmpInput.read_value((projectNotFoundExceptionClass != null ? projectNotFoundExceptionClass : (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException"))));
 						}
-						catch(ApplicationException applicationexception)
+						if(exceptionId.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
 						{
-							// the remote side raised a user exception; map its repository id back to the Java type
-							tmpInput = (InputStream)applicationexception.getInputStream();
-							// A user-exception reply starts with its repository id, so the id must
-							// be read before the exception value. Each id below must match the
-							// remote interface exactly.
-							String exceptionId = tmpInput.read_string();
-							if(exceptionId.equals("IDL:com/melreza/rti/design/ProjectNotFoundEx:1.0"))
-							{
-								throw (ProjectNotFoundException)tmpInput.read_value((projectNotFoundExceptionClass != null ? projectNotFoundExceptionClass : (projectNotFoundExceptionClass = loadClass("com.melreza.rti.design.ProjectNotFoundException"))));
-							}
-							if(exceptionId.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-							{
-								throw (InvalidDataException)tmpInput.read_value((invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException"))));
-							}
-							if(exceptionId.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-							{
-								throw (PermissionDeniedException)tmpInput.read_value((permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException"))));
-							}
-							// Any id not listed for this operation reaches the caller as an
-							// UnexpectedException carrying that id.
-							throw new UnexpectedException(exceptionId);
+							throw (InvalidDataException)tmpInput.read_value((invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException"))));
 						}
-						catch(RemarshalException remarshalexception)
+						if(exceptionId.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
 						{
-							// request has to be sent again
-							continue;
+							throw (PermissionDeniedException)tmpInput.read_value((permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException"))));
 						}
+						// Any id not listed for this operation reaches the caller as an
+						// UnexpectedException carrying that id.
+						throw new UnexpectedException(exceptionId);
+					}
+					catch(RemarshalException remarshalexception)
+					{
+						// request has to be sent again
+						continue;
 					}
 				}
 				catch(SystemException systemexception)
@@ -178,30 +176,28 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 			{
 				try
 				{
+					OutputStream tmpOutput;
+					try
 					{
-						OutputStream tmpOutput;
-						try
+						tmpOutput = (OutputStream)_request("addRTIProject", true);
+						tmpOutput.write_value(projectDetails, (rtiProjectDetailsClass != null ? rtiProjectDetailsClass : (rtiProjectDetailsClass = loadClass("com.melreza.rti.design.RTIProjectDetails"))));
+						tmpInput = (InputStream)_invoke(tmpOutput);
+						result = (String)tmpInput.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					}
+					catch(ApplicationException applicationexception)
+					{
+						tmpInput = (InputStream)applicationexception.getInputStream();
+						String exceptionId = tmpInput.read_string();
+						if(exceptionId.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
 						{
-							tmpOutput = (OutputStream)_request("addRTIProject", true);
-							tmpOutput.write_value(projectDetails, (rtiProjectDetailsClass != null ? rtiProjectDetailsClass : (rtiProjectDetailsClass = loadClass("com.melreza.rti.design.RTIProjectDetails"))));
-							tmpInput = (InputStream)_invoke(tmpOutput);
-							result = (String)tmpInput.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+							throw (InvalidDataException)tmpInput.read_value((invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException"))));
 						}
-						catch(ApplicationException applicationexception)
-						{
-							tmpInput = (InputStream)applicationexception.getInputStream();
-							String exceptionId = tmpInput.read_string();
-							if(exceptionId.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-							{
-								throw (InvalidDataException)tmpInput.read_value((invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException"))));
-							}
-							throw new UnexpectedException(exceptionId);
-						}
-						catch(RemarshalException remarshalexception)
-						{
-							// The request is rebuilt and resent from the top of the loop.
-							continue;
-						}
+						throw new UnexpectedException(exceptionId);
+					}
+					catch(RemarshalException remarshalexception)
+					{
+						// The request is rebuilt and resent from the top of the loop.
+						continue;
 					}
 				}
 				catch(SystemException systemexception)
@@ -259,42 +255,40 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
 			{
 				try
 				{
+					OutputStream tmpOutput;
+					try
 					{
-						OutputStream tmpOutput;
-						try
+						tmpOutput = (OutputStream)_request("addRTIService", true);
+						tmpOutput.write_value(application, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+						tmpOutput.write_value(serviceDetails, (rtiServiceDetailsClass != null ? rtiServiceDetailsClass : (rtiServiceDetailsClass = loadClass("com.melreza.rti.design.RTIServiceDetails"))));
+						tmpInput = (InputStream)_invoke(tmpOutput);
+						result = (String)tmpInput.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					}
+					catch(ApplicationException applicationexception)
+					{
+						tmpInput = (InputStream)applicationexception.getInputStream();
+						String exceptionId = tmpInput.read_string();
+						if(exceptionId.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
 						{
-							tmpOutput = (OutputStream)_request("addRTIService", true);
-							tmpOutput.write_value(application, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
-							tmpOutput.write_value(serviceDetails, (rtiServiceDetailsClass != null ? rtiServiceDetailsClass : (rtiServiceDetailsClass = loadClass("com.melreza.rti.design.RTIServiceDetails"))));
-							tmpInput = (InputStream)_invoke(tmpOutput);
-							result = (String)tmpInput.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+							throw (ApplicationNotFoundException)tmpInput.read_value((applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException"))));
 						}
-						catch(ApplicationException applicationexception)
+						if(exceptionId.equals("IDL:com/melreza/rti/design/DuplicateServiceEx:1.0"))
 						{
-							tmpInput = (InputStream)applicationexception.getInputStream();
-							String exceptionId = tmpInput.read_string();
-							if(exceptionId.equals("IDL:com/melreza/rti/design/ApplicationNotFoundEx:1.0"))
-							{
-								throw (ApplicationNotFoundException)tmpInput.read_value((applicationNotFoundExceptionClass != null ? applicationNotFoundExceptionClass : (applicationNotFoundExceptionClass = loadClass("com.melreza.rti.design.ApplicationNotFoundException"))));
-							}
-							if(exceptionId.equals("IDL:com/melreza/rti/design/DuplicateServiceEx:1.0"))
-							{
-								throw (DuplicateServiceException)tmpInput.read_value((duplicateServiceExceptionClass != null ? duplicateServiceExceptionClass : (duplicateServiceExceptionClass = loadClass("com.melreza.rti.design.DuplicateServiceException"))));
-							}
-							if(exceptionId.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
-							{
-								throw (InvalidDataException)tmpInput.read_value((invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException"))));
-							}
-							if(exceptionId.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
-							{
-								throw (PermissionDeniedException)tmpInput.read_value((permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException"))));
-							}
-							throw new UnexpectedException(exceptionId);
+							throw (DuplicateServiceException)tmpInput.read_value((duplicateServiceExceptionClass != null ? duplicateServiceExceptionClass : (duplicateServiceExceptionClass = loadClass("com.melreza.rti.design.DuplicateServiceException"))));
 						}
-						catch(RemarshalException remarshalexception)
+						if(exceptionId.equals("IDL:com/melreza/rti/design/InvalidDataEx:1.0"))
 						{
-							continue;
+							throw (InvalidDataException)tmpInput.read_value((invalidDataExceptionClass != null ? invalidDataExceptionClass : (invalidDataExceptionClass = loadClass("com.melreza.rti.design.InvalidDataException"))));
 						}
+						if(exceptionId.equals("IDL:com/melreza/rti/design/PermissionDeniedEx:1.0"))
+						{
+							throw (PermissionDeniedException)tmpInput.read_value((permissionDeniedExceptionClass != null ? permissionDeniedExceptionClass : (permissionDeniedExceptionClass = loadClass("com.melreza.rti.design.PermissionDeniedException"))));
+						}
+						throw new UnexpectedException(exceptionId);
+					}
+					catch(RemarshalException remarshalexception)
+					{
+						continue;
 					}
 				}
 				catch(SystemException systemexception)
@@ -667,8 +661,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                 return;
             } catch (Throwable throwable) {
                 // The exception is copied back so the caller never holds the servant's own object.
-                Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
-                throw Util.wrapException(throwable1);
+                Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
+                throw Util.wrapException(throwableCopy);
             } finally {
                 // Pairs with the successful _servant_preinvoke above and runs whether the servant
                 // returns or throws.
@@ -735,8 +729,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                 ((RTIDesign) servantobject.servant).forceProxy2(ejbBindingCopy, complexTypeCopy, simpleTypeCopy);
                 return;
             } catch (Throwable throwable) {
-                Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
-                throw Util.wrapException(throwable1);
+                Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
+                throw Util.wrapException(throwableCopy);
             } finally {
                 _servant_postinvoke(servantobject);
             }
@@ -800,8 +794,8 @@ public class _RTIDesign_Stub extends Stub implements RTIDesign
                 ((RTIDesign) servantobject.servant).forceProxy3(columndetails, storedprocedureparamdetails, storedproceduremode, entrydetails, wiioperationtype, storedprocedurerequest);
                 return;
             } catch (Throwable throwable) {
-                Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
-                throw Util.wrapException(throwable1);
+                Throwable throwableCopy = (Throwable) Util.copyObject(throwable, _orb());
+                throw Util.wrapException(throwableCopy);
             } finally {
                 _servant_postinvoke(servantobject);
             }

@@ -189,16 +189,16 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
             } catch(Throwable throwable) {
                 // The thrown object is copied too, so the caller never holds the servant's own
                 // exception instance.
-                Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                if(throwable1 instanceof ProjectNotFoundException)
-                    throw (ProjectNotFoundException)throwable1;
-                if(throwable1 instanceof InvalidDataException)
-                    throw (InvalidDataException)throwable1;
-                if(throwable1 instanceof PermissionDeniedException)
-                    throw (PermissionDeniedException)throwable1;
+                Throwable throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
+                if(throwableCopy instanceof ProjectNotFoundException)
+                    throw (ProjectNotFoundException)throwableCopy;
+                if(throwableCopy instanceof InvalidDataException)
+                    throw (InvalidDataException)throwableCopy;
+                if(throwableCopy instanceof PermissionDeniedException)
+                    throw (PermissionDeniedException)throwableCopy;
                 // Any throwable that is not a declared exception is turned into the client-side
                 // exception that wrapException returns.
-                throw Util.wrapException(throwable1);
+                throw Util.wrapException(throwableCopy);
             } finally {
                 // This balances _servant_preinvoke whether the call returns or throws.
                 _servant_postinvoke(servantobject);
@@ -253,10 +253,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                 RTIProjectDetails projectCopy = (RTIProjectDetails)Util.copyObject(project, _orb());
                 return ((RTIDesign)servantobject.servant).addRTIProject(projectCopy);
             } catch(Throwable throwable) {
-                Throwable throwable1 = (Throwable)Util.copyObject(throwable, _orb());
-                if(throwable1 instanceof InvalidDataException)
-                    throw (InvalidDataException)throwable1;
-                throw Util.wrapException(throwable1);
+                Throwable throwableCopy = (Throwable)Util.copyObject(throwable, _orb());
+                if(throwableCopy instanceof InvalidDataException)
+                    throw (InvalidDataException)throwableCopy;
+                throw Util.wrapException(throwableCopy);
             } finally {
                 _servant_postinvoke(servantobject);
             }
@@ -937,8 +937,8 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     } catch(Throwable ex) {
                         // The thrown exception is copied as well, for the same isolation, before
                         // it is wrapped.
-                        Throwable ex2 = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
-                        throw javax.rmi.CORBA.Util.wrapException(ex2);
+                        Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
+                        throw javax.rmi.CORBA.Util.wrapException(exCopy);
                     } finally {
                         // Always paired with the successful _servant_preinvoke above, whether the
                         // call returns or throws.
@@ -946,10 +946,10 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     }
                 }
             }
-        } catch(Throwable undeclared) {
+        } catch(Throwable thrown) {
             // Any Throwable not returned or thrown as a declared type by the branches above ends
             // up in rethrow.
-            throw rethrow(undeclared);
+            throw rethrow(thrown);
         }
     }
 
@@ -981,15 +981,15 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     try {
                         return (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)_so.servant).getHandle(), _orb());
                     } catch(Throwable ex) {
-                        Throwable ex2 = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
-                        throw javax.rmi.CORBA.Util.wrapException(ex2);
+                        Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
+                        throw javax.rmi.CORBA.Util.wrapException(exCopy);
                     } finally {
                         _servant_postinvoke(_so);
                     }
                 }
             }
-        } catch(Throwable undeclared) {
-            throw rethrow(undeclared);
+        } catch(Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1021,15 +1021,15 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     try {
                         return javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(), _orb());
                     } catch(Throwable ex) {
-                        Throwable ex2 = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
-                        throw javax.rmi.CORBA.Util.wrapException(ex2);
+                        Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
+                        throw javax.rmi.CORBA.Util.wrapException(exCopy);
                     } finally {
                         _servant_postinvoke(_so);
                     }
                 }
             }
-        } catch(Throwable undeclared) {
-            throw rethrow(undeclared);
+        } catch(Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1071,21 +1071,21 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
                     try {
                         return (com.melreza.rti.design.ProjectIdent)javax.rmi.CORBA.Util.copyObject(((com.melreza.rti.design.RTIDesign)_so.servant).getProjectIdent(projectName), _orb());
                     } catch(Throwable ex) {
-                        Throwable ex2t = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
+                        Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                         // Copied exceptions of the two declared types are rethrown unchanged so
                         // callers can catch them directly. Anything else is wrapped.
-                        if(ex2t instanceof com.melreza.rti.design.PermissionDeniedException)
-                            throw (com.melreza.rti.design.PermissionDeniedException)ex2t;
-                        if(ex2t instanceof com.melreza.rti.design.ProjectNotFoundException)
-                            throw (com.melreza.rti.design.ProjectNotFoundException)ex2t;
-                        throw javax.rmi.CORBA.Util.wrapException(ex2t);
+                        if(exCopy instanceof com.melreza.rti.design.PermissionDeniedException)
+                            throw (com.melreza.rti.design.PermissionDeniedException)exCopy;
+                        if(exCopy instanceof com.melreza.rti.design.ProjectNotFoundException)
+                            throw (com.melreza.rti.design.ProjectNotFoundException)exCopy;
+                        throw javax.rmi.CORBA.Util.wrapException(exCopy);
                     } finally {
                         _servant_postinvoke(_so);
                     }
                 }
             }
-        } catch(Throwable undeclared) {
-            throw rethrow(undeclared);
+        } catch(Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
