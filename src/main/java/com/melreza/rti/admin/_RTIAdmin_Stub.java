@@ -75,8 +75,8 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                     // Arguments are written in declaration order, each with its declared class.
                     // The receiving side reads them in the same order and with the same types, so
                     // changing parameter order or types here alone breaks the exchange.
-                    _out.write_value ((Serializable)operationName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
-                    _out.write_value ((Serializable)handlerDetails, (handlerDetailsClass != null) ? handlerDetailsClass : (handlerDetailsClass = loadClass ("com.melreza.rti.design.HandlerDetails")));
+                    _out.write_value (operationName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (handlerDetails, (handlerDetailsClass != null) ? handlerDetailsClass : (handlerDetailsClass = loadClass ("com.melreza.rti.design.HandlerDetails")));
                     _in = (InputStream) _invoke (_out);
                     return (String)_in.read_value((stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                 }
@@ -221,7 +221,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("disableProvider", true);
-                    _out.write_value ((Serializable)providerId, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (providerId, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     // There is no return value, so the reply is not read and _in stays null on a
                     // normal return. Only a user exception fills _in for the finally block.
                     _invoke(_out);
@@ -298,7 +298,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("enableProvider", true);
-                    _out.write_value ((Serializable)providerId, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (providerId, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _invoke(_out);
                 }
                 catch (ApplicationException _exception)
@@ -369,7 +369,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("exportApplication", true);
-                    _out.write_value ((Serializable)name, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (name, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _in = (InputStream) _invoke (_out);
                     // The reply is read as "[B", so the server must send a byte[] value; any other
                     // type fails the cast.
@@ -442,7 +442,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("getAllHandlersForAgent", true);
-                    _out.write_value ((Serializable)agentName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (agentName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _in = (InputStream) _invoke (_out);
                     return (HandlerDetails[])_in.read_value((handlerDetailsArrayClass != null) ? handlerDetailsArrayClass : (handlerDetailsArrayClass = loadClass ("[Lcom.melreza.rti.design.HandlerDetails;")));
                 }
@@ -508,7 +508,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("getApplicationClientJar", true);
-                    _out.write_value ((Serializable)rtiAppName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (rtiAppName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _in = (InputStream) _invoke (_out);
                     return (byte[])_in.read_value((byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass ("[B")));
                 }
@@ -578,7 +578,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("getApplicationDetails", true);
-                    _out.write_value ((Serializable)name, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (name, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _in = (InputStream) _invoke (_out);
                     return (RTIApplicationDetails)_in.read_value((rtiApplicationDetailsClass != null) ? rtiApplicationDetailsClass : (rtiApplicationDetailsClass = loadClass ("com.melreza.rti.design.RTIApplicationDetails")));
                 }
@@ -784,7 +784,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("getOperationDetails", true);
-                    _out.write_value ((Serializable)operationName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (operationName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _in = (InputStream) _invoke (_out);
                     return (RTIOperationDetails)_in.read_value((rtiOperationDetailsClass != null) ? rtiOperationDetailsClass : (rtiOperationDetailsClass = loadClass ("com.melreza.rti.design.RTIOperationDetails")));
                 }
@@ -853,7 +853,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("getOperationRunTimeIdents", true);
-                    _out.write_value ((Serializable)serviceName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (serviceName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _in = (InputStream) _invoke (_out);
                     return (OperationRunTimeIdent[])_in.read_value((operationRunTimeIdentArrayClass != null) ? operationRunTimeIdentArrayClass : (operationRunTimeIdentArrayClass = loadClass ("[Lcom.melreza.rti.admin.OperationRunTimeIdent;")));
                 }
@@ -922,10 +922,10 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("getProvider", true);
-                    _out.write_value ((Serializable)operationName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (operationName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     // providerName is written after operationName; the server reads the two
                     // strings in that order.
-                    _out.write_value ((Serializable)providerName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (providerName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _in = (InputStream) _invoke (_out);
                     return (HandlerDetails)_in.read_value((handlerDetailsClass != null) ? handlerDetailsClass : (handlerDetailsClass = loadClass ("com.melreza.rti.design.HandlerDetails")));
                 }
@@ -994,7 +994,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("getProviders", true);
-                    _out.write_value ((Serializable)operationName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (operationName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _in = (InputStream) _invoke (_out);
                     return (HandlerDetails[])_in.read_value((handlerDetailsArrayClass != null) ? handlerDetailsArrayClass : (handlerDetailsArrayClass = loadClass ("[Lcom.melreza.rti.design.HandlerDetails;")));
                 }
@@ -1064,7 +1064,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("getRTIApplicationLockOwner", true);
-                    _out.write_value ((Serializable)rtiAppName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (rtiAppName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _in = (InputStream) _invoke (_out);
                     return (String)_in.read_value((stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                 }
@@ -1202,7 +1202,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("getServiceDetails", true);
-                    _out.write_value ((Serializable)serviceName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (serviceName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _in = (InputStream) _invoke (_out);
                     return (RTIServiceDetails)_in.read_value((rtiServiceDetailsClass != null) ? rtiServiceDetailsClass : (rtiServiceDetailsClass = loadClass ("com.melreza.rti.design.RTIServiceDetails")));
                 }
@@ -1271,7 +1271,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("getServiceRunTimeIdents", true);
-                    _out.write_value ((Serializable)appName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (appName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _in = (InputStream) _invoke (_out);
                     return (ServiceRunTimeIdent[])_in.read_value((serviceRunTimeIdentArrayClass != null) ? serviceRunTimeIdentArrayClass : (serviceRunTimeIdentArrayClass = loadClass ("[Lcom.melreza.rti.admin.ServiceRunTimeIdent;")));
                 }
@@ -1342,7 +1342,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 {
                     OutputStream _out = (OutputStream) _request ("importApplication", true);
                     _out.write_value (cast_array(data), (byteArrayClass != null) ? byteArrayClass : (byteArrayClass = loadClass ("[B")));
-                    _out.write_value ((Serializable)rtiAppRTI, (applicationRunTimeIdentClass != null) ? applicationRunTimeIdentClass : (applicationRunTimeIdentClass = loadClass ("com.melreza.rti.admin.ApplicationRunTimeIdent")));
+                    _out.write_value (rtiAppRTI, (applicationRunTimeIdentClass != null) ? applicationRunTimeIdentClass : (applicationRunTimeIdentClass = loadClass ("com.melreza.rti.admin.ApplicationRunTimeIdent")));
                     _in = (InputStream) _invoke (_out);
                     return (String)_in.read_value((stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                 }
@@ -1429,7 +1429,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("lockRTIApplication", true);
-                    _out.write_value ((Serializable)rtiAppName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (rtiAppName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _invoke(_out);
                 }
                 catch (ApplicationException _exception)
@@ -1511,7 +1511,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("removeProvider", true);
-                    _out.write_value ((Serializable)providerName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (providerName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _invoke(_out);
                 }
                 catch (ApplicationException _exception)
@@ -1581,7 +1581,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("undeployApplication", true);
-                    _out.write_value ((Serializable)name, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (name, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _invoke(_out);
                 }
                 catch (ApplicationException _exception)
@@ -1652,7 +1652,7 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("unlockRTIApplication", true);
-                    _out.write_value ((Serializable)rtiAppName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (rtiAppName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
                     _invoke(_out);
                 }
                 catch (ApplicationException _exception)
@@ -1884,8 +1884,8 @@ public class _RTIAdmin_Stub extends Stub implements RTIAdmin
                 try
                 {
                     OutputStream _out = (OutputStream) _request ("updateProvider", true);
-                    _out.write_value ((Serializable)existingName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
-                    _out.write_value ((Serializable)newData, (handlerDetailsClass != null) ? handlerDetailsClass : (handlerDetailsClass = loadClass ("com.melreza.rti.design.HandlerDetails")));
+                    _out.write_value (existingName, (stringClass != null) ? stringClass : (stringClass = loadClass ("java.lang.String")));
+                    _out.write_value (newData, (handlerDetailsClass != null) ? handlerDetailsClass : (handlerDetailsClass = loadClass ("com.melreza.rti.design.HandlerDetails")));
                     _invoke(_out);
                 }
                 catch (ApplicationException _exception)
