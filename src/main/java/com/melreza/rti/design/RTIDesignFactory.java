@@ -86,11 +86,11 @@ public final class RTIDesignFactory extends EntryPointFactory {
      */
     protected ServiceLocator createLocator() throws ClientConfigurationException {
         // Loads the RTIDesign class on the first call and keeps it in the static field; later
-        // calls reuse it. Two threads making the first call together may each run classForName.
+        // calls reuse it. Two threads making the first call together may each run loadClass.
         // Both get the same Class object from the same loader, so the stored value is the same
         // either way.
         return new ServiceLocator(getClientConfiguration(), rtiDesignClass == null ? rtiDesignClass =
-                classForName("com.melreza.rti.design.RTIDesign") : rtiDesignClass); //$NON-NLS-1$
+                loadClass("com.melreza.rti.design.RTIDesign") : rtiDesignClass); //$NON-NLS-1$
     }
 
     /**
@@ -131,7 +131,7 @@ public final class RTIDesignFactory extends EntryPointFactory {
     /**
      * Loads a class by name, rethrowing a missing class as NoClassDefFoundError
      */
-    static Class classForName(String className) {
+    static Class loadClass(String className) {
         try {
             // Class.forName resolves the name with this class's own loader, so RTIDesign must be
             // visible to the loader that loaded the factory.

@@ -267,7 +267,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
     }
 
     /**
-     * Adds service under applicationId and returns the server's String result. Retries on
+     * Adds the service to the application applicationId and returns the server's String result. Retries on
      * remarshal and on an unavailable local servant until the call returns or throws.
      */
     public java.lang.String addRTIService(java.lang.String applicationId, com.melreza.rti.design.RTIServiceDetails service) throws com.melreza.rti.design.ApplicationNotFoundException, com.melreza.rti.design.DuplicateServiceException, com.melreza.rti.design.InvalidDataException, com.melreza.rti.design.PermissionDeniedException, java.rmi.RemoteException {
@@ -366,7 +366,7 @@ public class _RTIDesignRemote_Stub extends Stub implements RTIDesignRemote {
     }
 
     /**
-     * Deploys application. It follows the same retry and dispatch rules as
+     * Deploys the given application. It follows the same retry and dispatch rules as
      * addRTIService.
      */
     public void deployApplication(com.melreza.rti.design.ApplicationIdent application) throws com.melreza.rti.design.ApplicationAlreadyDeployedException, com.melreza.rti.design.ApplicationNotFoundException, com.melreza.rti.design.ServiceNotFoundException, com.melreza.rti.design.ValidationException, java.rmi.RemoteException {
